@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Starts the local PostgreSQL 15 cluster (Debian's packages) and creates the BRADEVEX user and
 # database with the schema and its seed, as named in src/main/resources/BRADEVEX/bradevex.properties.
-# Run as root or as a user who may sudo to postgres. An existing database is kept as it is.
+# The tests use the database bradevex_test, which they load themselves. Run as root or as a user who may sudo to postgres. An existing database is kept as it is.
 set -e
 here=$(cd "$(dirname "$0")/.." && pwd)
 pg_ctlcluster 15 main start 2>/dev/null || true
@@ -13,3 +13,4 @@ if ! as_pg "psql -qtAc \"select 1 from pg_database where datname='bradevex'\"" |
   as_pg "createdb -O bradevex bradevex"
   PGPASSWORD=bradevex psql -q -h localhost -U bradevex -d bradevex -f "$here/src/main/resources/BRADEVEX/schema.sql"
 fi
+as_pg "psql -qtAc \"select 1 from pg_database where datname='bradevex_test'\"" | grep -q 1 || as_pg "createdb -O bradevex bradevex_test"

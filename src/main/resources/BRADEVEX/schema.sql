@@ -45,6 +45,13 @@ CREATE TABLE FAR_DINVENBAL (DINB_FARM varchar(10), DINB_HOUSE varchar(10), DINB_
 CREATE TABLE FAR_DINVENLOT (DINL_FARM varchar(10), DINL_HOUSE varchar(10), DINL_FLOCK varchar(20), DINL_DATE date, DINL_ITEM varchar(20),
   DINL_QTY numeric(14,2), DINL_BREED varchar(2));
 
+-- Egg by house: the egg items each house gives. Description egg transfer: the qty found per
+-- description (pene code) of an egg transfer (a TRF row of FAR_MTRANSECTION) after processing.
+CREATE TABLE FAR_MITEMHOUSE (IHOU_FARM varchar(10), IHOU_HOUSE varchar(10), IHOU_ITEM varchar(20), IHOU_BREED varchar(2),
+  PRIMARY KEY (IHOU_FARM, IHOU_HOUSE, IHOU_ITEM, IHOU_BREED));
+CREATE TABLE FAR_DESCEGGTRANS (DESC_TRANID integer REFERENCES FAR_MTRANSECTION ON DELETE CASCADE, DESC_PENE varchar(10),
+  DESC_QTY numeric(14,2), PRIMARY KEY (DESC_TRANID, DESC_PENE));
+
 CREATE TABLE FAR_MUSER (USER_CODE varchar(20) PRIMARY KEY, USER_NAME varchar(100), USER_PASS varchar(50), USER_AUTH varchar(5));
 
 INSERT INTO FAR_MFARM (FARM_CODE, FARM_NAME, FARM_COSTC) VALUES ('F01', 'BRADEVEX FARM', 'CC01');
