@@ -124,4 +124,16 @@ public class ClassInsertData {
     public void DeleteCert(String farm, String cert) {
         exec("delete from FAR_MCERT where CERT_FARM = ? and CERT_CODE = ?", farm, cert);
     }
+
+    public void InsertUser(String user, String name, String password, String auth) {
+        exec("insert into FAR_MUSER (USER_CODE, USER_NAME, USER_PASS, USER_AUTH) values (?, ?, ?, ?)", user, name, password, auth);
+    }
+
+    public void UpdateUser(String user, String name, String password, String auth) {
+        exec("update FAR_MUSER set USER_NAME = ?, USER_PASS = ?, USER_AUTH = ? where USER_CODE = ?", name, password, auth, user);
+    }
+
+    public void DeleteUser(String user) {
+        exec("delete from FAR_MUSER where USER_CODE = ?", user);
+    }
 }

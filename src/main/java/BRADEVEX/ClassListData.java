@@ -182,4 +182,8 @@ public class ClassListData {
                 + " where DUCK_FLOCK = ? and DUCK_HOUSE = ? and DUCK_DATEREC = to_date(?,'DD/MM/YYYY') and coalesce(DUCK_MO,'') = ? and DUCK_FARM = ?",
                 BRLogin.vDuckBreedAll, flock, house, dateRec, mo, farm);
     }
+
+    public List<String> GetResultUserDetail() {
+        return rows("select USER_CODE, USER_NAME, USER_AUTH from FAR_MUSER order by USER_CODE");
+    }
 }

@@ -50,4 +50,8 @@ public class ClassReturnData {
     public String CheckLogin(String user, String password) {
         return one("select USER_AUTH from FAR_MUSER where USER_CODE = ? and USER_PASS = ?", user, password);
     }
+
+    public String CheckUser(String user) {
+        return one("select count(*) from FAR_MUSER where USER_CODE = ?", user);
+    }
 }
