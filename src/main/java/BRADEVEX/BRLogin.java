@@ -38,6 +38,7 @@ public class BRLogin extends javax.swing.JFrame {
         setTitle("BRADEVEX : LOGIN");
         setIconImage(Toolkit.getDefaultToolkit().getImage(getClass().getResource("icon.png")));
         getContentPane().setLayout(new GridLayout(5, 2, 8, 8));
+        ((javax.swing.JComponent) getContentPane()).setBorder(javax.swing.BorderFactory.createEmptyBorder(10, 10, 10, 10));
         getContentPane().add(new javax.swing.JLabel("User :"));
         getContentPane().add(jTextUser);
         getContentPane().add(new javax.swing.JLabel("Password :"));
