@@ -1,9 +1,14 @@
 package BRADEVEX;
 
-public class BR01R002 extends javax.swing.JFrame {
+import java.util.List;
+
+public class BR01R002 extends BRReport {
 
     public BR01R002() {
-        setTitle("BR01R002. M3 TRANSFER REPORT : " + BRLogin.vDuckBreed + " " + BRLogin.vDuckBreedDesc + " : " + BRLogin.vFarm + " " + BRLogin.vFarmDesc);
-        setDefaultCloseOperation(javax.swing.WindowConstants.DISPOSE_ON_CLOSE);
+        super("BR01R002. M3 TRANSFER REPORT", new String[] { "House", "Last MO", "Item", "REC", "ISS", "ADJ", "TRF" }, 2, true, 3, 4, 5, 6);
+    }
+
+    List<String> report() {
+        return cld.GetResultM3TransferDetail(BRLogin.vFarm, BRLogin.vDuckBreed, BRLogin.vDuckBreedAll, house(), start(), end());
     }
 }

@@ -1,9 +1,8 @@
 package BRADEVEX;
 
-public class BR01R003_CM extends javax.swing.JFrame {
+public class BR01R003_CM extends BR01R003 {
 
     public BR01R003_CM() {
-        setTitle("BR01R003. DAILY REPORT (COMMERCIAL) : " + BRLogin.vDuckBreed + " " + BRLogin.vDuckBreedDesc + " : " + BRLogin.vFarm + " " + BRLogin.vFarmDesc);
-        setDefaultCloseOperation(javax.swing.WindowConstants.DISPOSE_ON_CLOSE);
+        super("BR01R003. DAILY REPORT (COMMERCIAL)", 1);
     }
 }

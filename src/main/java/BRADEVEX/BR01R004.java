@@ -1,9 +1,12 @@
 package BRADEVEX;
 
-public class BR01R004 extends javax.swing.JFrame {
+public class BR01R004 extends BR01R003 {
 
     public BR01R004() {
-        setTitle("BR01R004. WEEKLY REPORT : " + BRLogin.vDuckBreed + " " + BRLogin.vDuckBreedDesc + " : " + BRLogin.vFarm + " " + BRLogin.vFarmDesc);
-        setDefaultCloseOperation(javax.swing.WindowConstants.DISPOSE_ON_CLOSE);
+        this("BR01R004. WEEKLY REPORT");
+    }
+
+    BR01R004(String title) {
+        super(title, 7);
     }
 }

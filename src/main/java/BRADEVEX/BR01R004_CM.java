@@ -1,9 +1,8 @@
 package BRADEVEX;
 
-public class BR01R004_CM extends javax.swing.JFrame {
+public class BR01R004_CM extends BR01R004 {
 
     public BR01R004_CM() {
-        setTitle("BR01R004. WEEKLY REPORT (COMMERCIAL) : " + BRLogin.vDuckBreed + " " + BRLogin.vDuckBreedDesc + " : " + BRLogin.vFarm + " " + BRLogin.vFarmDesc);
-        setDefaultCloseOperation(javax.swing.WindowConstants.DISPOSE_ON_CLOSE);
+        super("BR01R004. WEEKLY REPORT (COMMERCIAL)");
     }
 }

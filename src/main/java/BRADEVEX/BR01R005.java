@@ -1,9 +1,14 @@
 package BRADEVEX;
 
-public class BR01R005 extends javax.swing.JFrame {
+import java.util.List;
+
+public class BR01R005 extends BRReport {
 
     public BR01R005() {
-        setTitle("BR01R005. INVENTORY BALANCE REPORT : " + BRLogin.vDuckBreed + " " + BRLogin.vDuckBreedDesc + " : " + BRLogin.vFarm + " " + BRLogin.vFarmDesc);
-        setDefaultCloseOperation(javax.swing.WindowConstants.DISPOSE_ON_CLOSE);
+        super("BR01R005. INVENTORY BALANCE REPORT", new String[] { "Item", "House", "Balance" }, 1, true);
+    }
+
+    List<String> report() {
+        return cld.GetResultInvenBalDateDetail(BRLogin.vFarm, BRLogin.vDuckBreed, house(), start());
     }
 }

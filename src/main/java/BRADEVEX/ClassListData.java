@@ -182,4 +182,38 @@ public class ClassListData {
                 + " where DUCK_FLOCK = ? and DUCK_HOUSE = ? and DUCK_DATEREC = to_date(?,'DD/MM/YYYY') and coalesce(DUCK_MO,'') = ? and DUCK_FARM = ?",
                 BRLogin.vDuckBreedAll, flock, house, dateRec, mo, farm);
     }
+
+    /** Per house (with its last MO) and item, the qty of each transaction type (REC, ISS, ADJ, TRF) in a range. */
+    public List<String> GetResultM3TransferDetail(String farm, String breed, String breedAll, String house, String start, String end) {
+        return rows("select TRAN_HOUSE, (select max(HOUS_LASTMO) from FAR_MHOUSE where HOUS_FARM = TRAN_FARM and HOUS_CODE = TRAN_HOUSE and HOUS_BREED in (TRAN_BREED, ?)),"
+                + " TRAN_ITEM, trim_scale(sum(case when TRAN_TYPE = 'REC' then TRAN_QTY else 0 end)), trim_scale(sum(case when TRAN_TYPE = 'ISS' then TRAN_QTY else 0 end)),"
+                + " trim_scale(sum(case when TRAN_TYPE = 'ADJ' then TRAN_QTY else 0 end)), trim_scale(sum(case when TRAN_TYPE = 'TRF' then TRAN_QTY else 0 end))"
+                + " from FAR_MTRANSECTION where TRAN_FARM = ? and TRAN_BREED = ? and TRAN_DATE between to_date(?,'DD/MM/YYYY') and to_date(?,'DD/MM/YYYY')"
+                + " and (? = '' or TRAN_HOUSE = ?) group by TRAN_FARM, TRAN_BREED, TRAN_HOUSE, TRAN_ITEM order by TRAN_HOUSE, TRAN_ITEM",
+                breedAll, farm, breed, start, end, house, house);
+    }
+
+    /**
+     * Per house and item over the given number of days from a date: the balance before, received,
+     * issued, adjusted, transferred and the balance after.
+     */
+    public List<String> GetResultStockPeriodDetail(String farm, String breed, String house, String date, int days) {
+        return rows("with m as (select TRAN_HOUSE h, TRAN_ITEM i, TRAN_TYPE t, TRAN_DATE >= s cur,"
+                + " case when TRAN_TYPE in ('ISS', 'TRF') then -TRAN_QTY else TRAN_QTY end q"
+                + " from FAR_MTRANSECTION, (select to_date(?,'DD/MM/YYYY') s) p"
+                + " where TRAN_FARM = ? and TRAN_BREED = ? and (? = '' or TRAN_HOUSE = ?) and TRAN_DATE < s + ?)"
+                + " select h, i, trim_scale(sum(case when cur then 0 else q end)), trim_scale(sum(case when cur and t = 'REC' then q else 0 end)),"
+                + " trim_scale(sum(case when cur and t = 'ISS' then -q else 0 end)), trim_scale(sum(case when cur and t = 'ADJ' then q else 0 end)),"
+                + " trim_scale(sum(case when cur and t = 'TRF' then -q else 0 end)), trim_scale(sum(q))"
+                + " from m group by h, i having bool_or(cur) or sum(case when cur then 0 else q end) <> 0 order by h, i",
+                date, farm, breed, house, house, days);
+    }
+
+    /** Item, house and balance from the dated rows up to a date, with a "Total" row per item. */
+    public List<String> GetResultInvenBalDateDetail(String farm, String breed, String house, String date) {
+        return rows("select DINB_ITEM, case when grouping(DINB_HOUSE) = 1 then 'Total' else DINB_HOUSE end, trim_scale(sum(DINB_QTY))"
+                + " from FAR_DINVENBAL where DINB_FARM = ? and DINB_BREED = ? and DINB_DATE <= to_date(?,'DD/MM/YYYY') and (? = '' or DINB_HOUSE = ?)"
+                + " group by grouping sets ((DINB_ITEM, DINB_HOUSE), (DINB_ITEM)) order by DINB_ITEM, grouping(DINB_HOUSE), DINB_HOUSE",
+                farm, breed, date, house, house);
+    }
 }
