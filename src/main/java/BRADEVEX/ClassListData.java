@@ -185,6 +185,8 @@ public class ClassListData {
 
     public List<String> GetResultUserDetail() {
         return rows("select USER_CODE, USER_NAME, USER_AUTH from FAR_MUSER order by USER_CODE");
+    }
+
     /** Per house (with its last MO) and item, the qty of each transaction type (REC, ISS, ADJ, TRF) in a range. */
     public List<String> GetResultM3TransferDetail(String farm, String breed, String breedAll, String house, String start, String end) {
         return rows("select TRAN_HOUSE, (select max(HOUS_LASTMO) from FAR_MHOUSE where HOUS_FARM = TRAN_FARM and HOUS_CODE = TRAN_HOUSE and HOUS_BREED in (TRAN_BREED, ?)),"
