@@ -1,9 +1,17 @@
 package BRADEVEX;
 
-public class BRTrans01 extends javax.swing.JFrame {
+import java.util.List;
+
+/**
+ * History Transection (BF01D002): the stock movements in a date range, for one house or all.
+ */
+public class BRTrans01 extends BRReport {
 
     public BRTrans01() {
-        setTitle("BF01D002. HISTORY TRANSECTION : " + BRLogin.vDuckBreed + " " + BRLogin.vDuckBreedDesc + " : " + BRLogin.vFarm + " " + BRLogin.vFarmDesc);
-        setDefaultCloseOperation(javax.swing.WindowConstants.DISPOSE_ON_CLOSE);
+        super("BF01D002. HISTORY TRANSECTION", new String[] { "Date", "House", "Flock", "Item", "Type", "From Farm", "Qty" }, 2, true);
+    }
+
+    List<String> report() {
+        return cld.GetResultStockTransDetail(BRLogin.vFarm, BRLogin.vDuckBreed, start(), end(), house(), "");
     }
 }

@@ -182,4 +182,29 @@ public class ClassListData {
                 + " where DUCK_FLOCK = ? and DUCK_HOUSE = ? and DUCK_DATEREC = to_date(?,'DD/MM/YYYY') and coalesce(DUCK_MO,'') = ? and DUCK_FARM = ?",
                 BRLogin.vDuckBreedAll, flock, house, dateRec, mo, farm);
     }
+
+    /** The items of a house's flock lot as "item : qty". */
+    public List<String> GetResultStockLotItem(String farm, String house, String flock, String breed) {
+        return combo("Item", "select INVL_ITEM || ' : ' || trim_scale(INVL_QTY) from FAR_INVENLOT where INVL_FARM = ? and INVL_HOUSE = ? and INVL_FLOCK = ?"
+                + " and INVL_BREED = ? order by INVL_ITEM", farm, house, flock, breed);
+    }
+
+    /** The movements between two dates; an empty house or type means all. */
+    public List<String> GetResultStockTransDetail(String farm, String breed, String start, String end, String house, String type) {
+        return rows("select to_char(TRAN_DATE,'DD/MM/YYYY'), TRAN_HOUSE, TRAN_FLOCK, TRAN_ITEM, TRAN_TYPE, TRAN_FROMFARM, trim_scale(TRAN_QTY)"
+                + " from FAR_MTRANSECTION where TRAN_FARM = ? and TRAN_BREED = ? and TRAN_DATE between to_date(?,'DD/MM/YYYY') and to_date(?,'DD/MM/YYYY')"
+                + " and ? in ('', TRAN_HOUSE) and ? in ('', TRAN_TYPE) order by TRAN_DATE, TRAN_HOUSE, TRAN_ID", farm, breed, start, end, house, type);
+    }
+
+    /** House balances; an empty house means all. */
+    public List<String> GetResultStockBalDetail(String farm, String breed, String breedAll, String house) {
+        return rows("select INVB_HOUSE, INVB_ITEM, to_char(INVB_DATE,'DD/MM/YYYY'), trim_scale(INVB_QTY) from FAR_INVENBAL"
+                + " where INVB_FARM = ? and INVB_BREED in (?, ?) and ? in ('', INVB_HOUSE) order by INVB_HOUSE, INVB_ITEM", farm, breed, breedAll, house);
+    }
+
+    /** Flock lot balances; an empty house means all. */
+    public List<String> GetResultStockLotDetail(String farm, String breed, String house) {
+        return rows("select INVL_HOUSE, INVL_FLOCK, INVL_ITEM, to_char(INVL_DATE,'DD/MM/YYYY'), trim_scale(INVL_QTY) from FAR_INVENLOT"
+                + " where INVL_FARM = ? and INVL_BREED = ? and ? in ('', INVL_HOUSE) order by INVL_HOUSE, INVL_FLOCK, INVL_ITEM", farm, breed, house);
+    }
 }

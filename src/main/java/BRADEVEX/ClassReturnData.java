@@ -50,4 +50,10 @@ public class ClassReturnData {
     public String CheckLogin(String user, String password) {
         return one("select USER_AUTH from FAR_MUSER where USER_CODE = ? and USER_PASS = ?", user, password);
     }
+
+    /** The qty of a house's flock lot item, "0" when there is none. */
+    public String CheckStockLotQty(String farm, String house, String flock, String item, String breed) {
+        return one("select coalesce(sum(INVL_QTY), 0) from FAR_INVENLOT where INVL_FARM = ? and INVL_HOUSE = ? and INVL_FLOCK = ? and INVL_ITEM = ? and INVL_BREED = ?",
+                farm, house, flock, item, breed);
+    }
 }
