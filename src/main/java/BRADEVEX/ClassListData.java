@@ -219,6 +219,8 @@ public class ClassListData {
                 + " from FAR_DINVENBAL where DINB_FARM = ? and DINB_BREED = ? and DINB_DATE <= to_date(?,'DD/MM/YYYY') and (? = '' or DINB_HOUSE = ?)"
                 + " group by grouping sets ((DINB_ITEM, DINB_HOUSE), (DINB_ITEM)) order by DINB_ITEM, grouping(DINB_HOUSE), DINB_HOUSE",
                 farm, breed, date, house, house);
+    }
+
     /** The items of a house's flock lot as "item : qty". */
     public List<String> GetResultStockLotItem(String farm, String house, String flock, String breed) {
         return combo("Item", "select INVL_ITEM || ' : ' || trim_scale(INVL_QTY) from FAR_INVENLOT where INVL_FARM = ? and INVL_HOUSE = ? and INVL_FLOCK = ?"

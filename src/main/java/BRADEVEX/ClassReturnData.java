@@ -53,6 +53,8 @@ public class ClassReturnData {
 
     public String CheckUser(String user) {
         return one("select count(*) from FAR_MUSER where USER_CODE = ?", user);
+    }
+
     /** The qty of a house's flock lot item, "0" when there is none. */
     public String CheckStockLotQty(String farm, String house, String flock, String item, String breed) {
         return one("select coalesce(sum(INVL_QTY), 0) from FAR_INVENLOT where INVL_FARM = ? and INVL_HOUSE = ? and INVL_FLOCK = ? and INVL_ITEM = ? and INVL_BREED = ?",
