@@ -1,9 +1,20 @@
 package BRADEVEX;
 
-public class BRPene01 extends javax.swing.JFrame {
+public class BRPene01 extends BRMaster01 {
 
     public BRPene01() {
-        setTitle("BF01M001P. PENE : " + BRLogin.vDuckBreed + " " + BRLogin.vDuckBreedDesc + " : " + BRLogin.vFarm + " " + BRLogin.vFarmDesc);
-        setDefaultCloseOperation(javax.swing.WindowConstants.DISPOSE_ON_CLOSE);
+        super("BF01M001P. PENE", "Pene Code", "Pene Name", false);
+    }
+
+    String[] selected() {
+        return new String[] { BRData01.vPENE_CODE, BRData01.vPENE_NAME };
+    }
+
+    void insert(String code, String name, String property) {
+        cid.InsertPene(BRLogin.vFarm, code, name);
+    }
+
+    void update(String code, String name, String property) {
+        cid.UpdatePene(BRLogin.vFarm, code, name);
     }
 }

@@ -124,4 +124,44 @@ public class ClassInsertData {
     public void DeleteCert(String farm, String cert) {
         exec("delete from FAR_MCERT where CERT_FARM = ? and CERT_CODE = ?", farm, cert);
     }
+
+    public void InsertPene(String farm, String pene, String name) {
+        exec("insert into FAR_MPENE (PENE_FARM, PENE_CODE, PENE_NAME) values (?, ?, ?)", farm, pene, name);
+    }
+
+    public void UpdatePene(String farm, String pene, String name) {
+        exec("update FAR_MPENE set PENE_NAME = ? where PENE_FARM = ? and PENE_CODE = ?", name, farm, pene);
+    }
+
+    public void InsertType(String farm, String type, String name, String property) {
+        exec("insert into FAR_MTYPE (TYPE_FARM, TYPE_CODE, TYPE_NAME, TYPE_PROPERTY) values (?, ?, ?, ?)", farm, type, name, property);
+    }
+
+    public void UpdateType(String farm, String type, String name, String property) {
+        exec("update FAR_MTYPE set TYPE_NAME = ?, TYPE_PROPERTY = ? where TYPE_FARM = ? and TYPE_CODE = ?", name, property, farm, type);
+    }
+
+    public void InsertUnit(String farm, String unit, String name, String property) {
+        exec("insert into FAR_MITUN (ITUN_FARM, ITUN_CODE, ITUN_NAME, ITUN_PROPERTY) values (?, ?, ?, ?)", farm, unit, name, property);
+    }
+
+    public void UpdateUnit(String farm, String unit, String name, String property) {
+        exec("update FAR_MITUN set ITUN_NAME = ?, ITUN_PROPERTY = ? where ITUN_FARM = ? and ITUN_CODE = ?", name, property, farm, unit);
+    }
+
+    public void InsertGroup(String farm, String group, String name, String property) {
+        exec("insert into FAR_MITGR (ITGR_FARM, ITGR_CODE, ITGR_NAME, ITGR_PROPERTY) values (?, ?, ?, ?)", farm, group, name, property);
+    }
+
+    public void UpdateGroup(String farm, String group, String name, String property) {
+        exec("update FAR_MITGR set ITGR_NAME = ?, ITGR_PROPERTY = ? where ITGR_FARM = ? and ITGR_CODE = ?", name, property, farm, group);
+    }
+
+    public void InsertCert(String farm, String cert, String name) {
+        exec("insert into FAR_MCERT (CERT_FARM, CERT_CODE, CERT_NAME) values (?, ?, ?)", farm, cert, name);
+    }
+
+    public void UpdateCert(String farm, String cert, String name) {
+        exec("update FAR_MCERT set CERT_NAME = ? where CERT_FARM = ? and CERT_CODE = ?", name, farm, cert);
+    }
 }
