@@ -135,6 +135,8 @@ public class ClassInsertData {
 
     public void DeleteUser(String user) {
         exec("delete from FAR_MUSER where USER_CODE = ?", user);
+    }
+
     public void InsertPene(String farm, String pene, String name) {
         exec("insert into FAR_MPENE (PENE_FARM, PENE_CODE, PENE_NAME) values (?, ?, ?)", farm, pene, name);
     }
