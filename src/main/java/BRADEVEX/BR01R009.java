@@ -1,9 +1,14 @@
 package BRADEVEX;
 
-public class BR01R009 extends javax.swing.JFrame {
+import java.util.List;
+
+public class BR01R009 extends BRReport {
 
     public BR01R009() {
-        setTitle("BR01R009. EGG TRANSFER REPORT : " + BRLogin.vDuckBreed + " " + BRLogin.vDuckBreedDesc + " : " + BRLogin.vFarm + " " + BRLogin.vFarmDesc);
-        setDefaultCloseOperation(javax.swing.WindowConstants.DISPOSE_ON_CLOSE);
+        super("BR01R009. EGG TRANSFER REPORT", new String[] { "Date", "House", "Item", "Qty" }, 2, false);
+    }
+
+    List<String> report() {
+        return cld.GetResultEggTransReport(BRLogin.vFarm, BRLogin.vDuckBreed, start(), end());
     }
 }

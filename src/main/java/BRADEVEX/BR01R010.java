@@ -1,9 +1,14 @@
 package BRADEVEX;
 
-public class BR01R010 extends javax.swing.JFrame {
+import java.util.List;
+
+public class BR01R010 extends BRReport {
 
     public BR01R010() {
-        setTitle("BR01R010. EGG TRANSFER DESCRIPTION REPORT : " + BRLogin.vDuckBreed + " " + BRLogin.vDuckBreedDesc + " : " + BRLogin.vFarm + " " + BRLogin.vFarmDesc);
-        setDefaultCloseOperation(javax.swing.WindowConstants.DISPOSE_ON_CLOSE);
+        super("BR01R010. EGG TRANSFER DESCRIPTION REPORT", new String[] { "Date", "House", "Item", "Description", "Qty" }, 2, false);
+    }
+
+    List<String> report() {
+        return cld.GetResultDescEggTransReport(BRLogin.vFarm, BRLogin.vDuckBreed, start(), end());
     }
 }

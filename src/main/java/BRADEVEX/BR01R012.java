@@ -1,9 +1,15 @@
 package BRADEVEX;
 
-public class BR01R012 extends javax.swing.JFrame {
+import java.util.List;
+
+public class BR01R012 extends BRReport {
 
     public BR01R012() {
-        setTitle("BR01R012. EGG FROM PROCESSING REPORT : " + BRLogin.vDuckBreed + " " + BRLogin.vDuckBreedDesc + " : " + BRLogin.vFarm + " " + BRLogin.vFarmDesc);
-        setDefaultCloseOperation(javax.swing.WindowConstants.DISPOSE_ON_CLOSE);
+        super("BR01R012. EGG FROM PROCESSING REPORT", new String[] { "Date", "House", "Item", "Qty Sent", "Qty Processed", "Difference" }, 2, false,
+                3, 4, 5);
+    }
+
+    List<String> report() {
+        return cld.GetResultEggProcessReport(BRLogin.vFarm, BRLogin.vDuckBreed, start(), end());
     }
 }

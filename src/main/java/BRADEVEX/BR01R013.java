@@ -1,9 +1,14 @@
 package BRADEVEX;
 
-public class BR01R013 extends javax.swing.JFrame {
+import java.util.List;
+
+public class BR01R013 extends BRReport {
 
     public BR01R013() {
-        setTitle("BR01R013. MEDICINE AND VACCINE : " + BRLogin.vDuckBreed + " " + BRLogin.vDuckBreedDesc + " : " + BRLogin.vFarm + " " + BRLogin.vFarmDesc);
-        setDefaultCloseOperation(javax.swing.WindowConstants.DISPOSE_ON_CLOSE);
+        super("BR01R013. MEDICINE AND VACCINE", new String[] { "Date", "House", "Item", "Desc", "Disease", "Reference", "Qty" }, 2, true);
+    }
+
+    List<String> report() {
+        return cld.GetResultInforReport(BRLogin.vFarm, BRLogin.vDuckBreed, house(), start(), end());
     }
 }

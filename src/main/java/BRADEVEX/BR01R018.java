@@ -1,9 +1,15 @@
 package BRADEVEX;
 
-public class BR01R018 extends javax.swing.JFrame {
+import java.util.List;
+
+public class BR01R018 extends BRReport {
 
     public BR01R018() {
-        setTitle("BR01R018. PERFORMANCE REPORT : " + BRLogin.vDuckBreed + " " + BRLogin.vDuckBreedDesc + " : " + BRLogin.vFarm + " " + BRLogin.vFarmDesc);
-        setDefaultCloseOperation(javax.swing.WindowConstants.DISPOSE_ON_CLOSE);
+        super("BR01R018. PERFORMANCE REPORT", new String[] { "House", "Flock", "Ducks Set", "Issued", "Balance", "Eggs Transferred", "Eggs per Duck Set" },
+                0, true, 2, 3, 4, 5);
+    }
+
+    List<String> report() {
+        return cld.GetResultPerformanceReport(BRLogin.vFarm, BRLogin.vDuckBreed, house());
     }
 }

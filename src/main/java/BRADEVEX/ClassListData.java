@@ -182,4 +182,81 @@ public class ClassListData {
                 + " where DUCK_FLOCK = ? and DUCK_HOUSE = ? and DUCK_DATEREC = to_date(?,'DD/MM/YYYY') and coalesce(DUCK_MO,'') = ? and DUCK_FARM = ?",
                 BRLogin.vDuckBreedAll, flock, house, dateRec, mo, farm);
     }
+
+    /** The received records of the four setting tables as one table d. */
+    static final String REPORT_SETTINGS = "(" + DUCK_TABLES.stream().map(t -> "select * from " + t).collect(java.util.stream.Collectors.joining(" union all ")) + ") d";
+
+    /** The duck items the settings post (female, male). */
+    static final String[] REPORT_DUCK_ITEMS = { "PS102001", "PS102002" };
+
+    /** Egg transfers of a farm and breed in a date range (dd/MM/yyyy, both included). */
+    static final String REPORT_TRF = " where TRAN_FARM = ? and TRAN_BREED = ? and TRAN_TYPE = 'TRF'"
+            + " and TRAN_DATE between to_date(?,'DD/MM/YYYY') and to_date(?,'DD/MM/YYYY')";
+
+    /** The loss counts recorded at setting, female and male. */
+    static final String[] REPORT_LOSSES = { "DUCK_FDEADAP", "DUCK_MDEADAP", "DUCK_FCULLAP", "DUCK_MCULLAP", "DUCK_FDEADT", "DUCK_MDEADT",
+        "DUCK_FCULLT", "DUCK_MCULLT", "DUCK_FDEADVAC", "DUCK_MDEADVAC" };
+
+    /**
+     * Rows of date, the columns and the summed qty, followed by a subtotal row per key and a grand
+     * total row, both with "Total" in place of the date. The id keeps the rows apart.
+     */
+    static List<String> reportTotals(String key, String id, String date, String columns, String qty, String from, Object... params) {
+        return rows("select case when grouping(" + id + ") = 1 then 'Total' else to_char(" + date + ",'DD/MM/YYYY') end, " + columns
+                + ", trim_scale(sum(" + qty + "))" + from + " group by grouping sets ((" + key + ", " + id + ", " + date + ", " + columns + "), (" + key
+                + "), ()) order by " + key + " nulls last, " + date + " nulls last, " + id, params);
+    }
+
+    /** Egg transfers in a range: date, house, item, qty, with totals per item. */
+    public List<String> GetResultEggTransReport(String farm, String breed, String start, String end) {
+        return reportTotals("TRAN_ITEM", "TRAN_ID", "TRAN_DATE", "TRAN_HOUSE, TRAN_ITEM", "TRAN_QTY", " from FAR_MTRANSECTION" + REPORT_TRF,
+                farm, breed, start, end);
+    }
+
+    /** Descriptions of the egg transfers in a range: date, house, item, description, qty, with totals per description. */
+    public List<String> GetResultDescEggTransReport(String farm, String breed, String start, String end) {
+        return reportTotals("DESC_PENE", "TRAN_ID", "TRAN_DATE", "TRAN_HOUSE, TRAN_ITEM, DESC_PENE", "DESC_QTY",
+                " from FAR_MTRANSECTION join FAR_DESCEGGTRANS on DESC_TRANID = TRAN_ID" + REPORT_TRF, farm, breed, start, end);
+    }
+
+    /** Per egg transfer in a range: date, house, item, qty sent, qty described after processing, difference. */
+    public List<String> GetResultEggProcessReport(String farm, String breed, String start, String end) {
+        return rows("select to_char(TRAN_DATE,'DD/MM/YYYY'), TRAN_HOUSE, TRAN_ITEM, trim_scale(TRAN_QTY), trim_scale(coalesce(sum(DESC_QTY),0)),"
+                + " trim_scale(TRAN_QTY - coalesce(sum(DESC_QTY),0)) from FAR_MTRANSECTION left join FAR_DESCEGGTRANS on DESC_TRANID = TRAN_ID" + REPORT_TRF
+                + " group by TRAN_ID order by TRAN_DATE, TRAN_ID", farm, breed, start, end);
+    }
+
+    /** Information records in a range, of one house or every house (""), with totals per item. */
+    public List<String> GetResultInforReport(String farm, String breed, String house, String start, String end) {
+        return reportTotals("INFO_ITEM", "ctid", "INFO_DATE", "INFO_HOUSE, INFO_ITEM, INFO_DESC, INFO_DISE, INFO_REFER", "INFO_QTY",
+                " from FAR_MINFOR where INFO_FARM = ? and INFO_BREED = ? and (? = '' or INFO_HOUSE = ?)"
+                + " and INFO_DATE between to_date(?,'DD/MM/YYYY') and to_date(?,'DD/MM/YYYY')", farm, breed, house, house, start, end);
+    }
+
+    /**
+     * Per house and flock set, of one house or every house (""): ducks set, ducks issued, ducks
+     * left in the lot, eggs transferred from the house, and eggs per duck set.
+     */
+    public List<String> GetResultPerformanceReport(String farm, String breed, String house) {
+        return rows("select DUCK_HOUSE, DUCK_FLOCK, SETQ, trim_scale(ISSQ), trim_scale(BALQ), trim_scale(EGGQ),"
+                + " trim_scale(round(EGGQ / nullif(SETQ, 0), 2)) from (select DUCK_HOUSE, DUCK_FLOCK,"
+                + " sum(coalesce(DUCK_FINSERT,0) + coalesce(DUCK_MINSERT,0)) SETQ,"
+                + " (select coalesce(sum(TRAN_QTY),0) from FAR_MTRANSECTION where TRAN_FARM = DUCK_FARM and TRAN_BREED = DUCK_BREED"
+                + " and TRAN_HOUSE = DUCK_HOUSE and TRAN_FLOCK = DUCK_FLOCK and TRAN_TYPE = 'ISS' and TRAN_ITEM in (?, ?)) ISSQ,"
+                + " (select coalesce(sum(INVL_QTY),0) from FAR_INVENLOT where INVL_FARM = DUCK_FARM and INVL_BREED = DUCK_BREED"
+                + " and INVL_HOUSE = DUCK_HOUSE and INVL_FLOCK = DUCK_FLOCK and INVL_ITEM in (?, ?)) BALQ,"
+                + " (select coalesce(sum(TRAN_QTY),0) from FAR_MTRANSECTION where TRAN_FARM = DUCK_FARM and TRAN_BREED = DUCK_BREED"
+                + " and TRAN_HOUSE = DUCK_HOUSE and TRAN_TYPE = 'TRF') EGGQ"
+                + " from " + REPORT_SETTINGS + " where DUCK_FARM = ? and DUCK_BREED = ? and (? = '' or DUCK_HOUSE = ?)"
+                + " group by DUCK_FARM, DUCK_BREED, DUCK_HOUSE, DUCK_FLOCK) p order by DUCK_HOUSE, DUCK_FLOCK",
+                REPORT_DUCK_ITEMS[0], REPORT_DUCK_ITEMS[1], REPORT_DUCK_ITEMS[0], REPORT_DUCK_ITEMS[1], farm, breed, house, house);
+    }
+
+    /** Per house, the losses recorded at setting in a range of received dates, in the order of REPORT_LOSSES. */
+    public List<String> GetResultDuckHealthReport(String farm, String breed, String start, String end) {
+        return rows("select DUCK_HOUSE, " + Arrays.stream(REPORT_LOSSES).map(c -> "coalesce(sum(" + c + "),0)").collect(java.util.stream.Collectors.joining(", "))
+                + " from " + REPORT_SETTINGS + " where DUCK_FARM = ? and DUCK_BREED = ?"
+                + " and DUCK_DATEREC between to_date(?,'DD/MM/YYYY') and to_date(?,'DD/MM/YYYY') group by DUCK_HOUSE order by DUCK_HOUSE",
+                farm, breed, start, end);
+    }
 }
