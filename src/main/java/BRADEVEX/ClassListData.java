@@ -244,6 +244,8 @@ public class ClassListData {
     public List<String> GetResultStockLotDetail(String farm, String breed, String house) {
         return rows("select INVL_HOUSE, INVL_FLOCK, INVL_ITEM, to_char(INVL_DATE,'DD/MM/YYYY'), trim_scale(INVL_QTY) from FAR_INVENLOT"
                 + " where INVL_FARM = ? and INVL_BREED = ? and ? in ('', INVL_HOUSE) order by INVL_HOUSE, INVL_FLOCK, INVL_ITEM", farm, breed, house);
+    }
+
     /** The received records of the four setting tables as one table d. */
     static final String REPORT_SETTINGS = "(" + DUCK_TABLES.stream().map(t -> "select * from " + t).collect(java.util.stream.Collectors.joining(" union all ")) + ") d";
 
