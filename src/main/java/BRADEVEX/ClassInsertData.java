@@ -124,4 +124,18 @@ public class ClassInsertData {
     public void DeleteCert(String farm, String cert) {
         exec("delete from FAR_MCERT where CERT_FARM = ? and CERT_CODE = ?", farm, cert);
     }
+
+    public void InsertItemHouse(String farm, String house, String item, String breed) {
+        exec("insert into FAR_MITEMHOUSE (IHOU_FARM, IHOU_HOUSE, IHOU_ITEM, IHOU_BREED) values (?, ?, ?, ?)", farm, house, item, breed);
+    }
+
+    public void DeleteItemHouse(String farm, String house, String item, String breed) {
+        exec("delete from FAR_MITEMHOUSE where IHOU_FARM = ? and IHOU_HOUSE = ? and IHOU_ITEM = ? and IHOU_BREED = ?", farm, house, item, breed);
+    }
+
+    /** Stores the qty of a description of an egg transfer, replacing the one it had. */
+    public void InsertDescEggTrans(String tranId, String pene, String qty) {
+        exec("insert into FAR_DESCEGGTRANS (DESC_TRANID, DESC_PENE, DESC_QTY) values (?::int, ?, ?::numeric)"
+                + " on conflict (DESC_TRANID, DESC_PENE) do update set DESC_QTY = excluded.DESC_QTY", tranId, pene, qty);
+    }
 }

@@ -182,4 +182,44 @@ public class ClassListData {
                 + " where DUCK_FLOCK = ? and DUCK_HOUSE = ? and DUCK_DATEREC = to_date(?,'DD/MM/YYYY') and coalesce(DUCK_MO,'') = ? and DUCK_FARM = ?",
                 BRLogin.vDuckBreedAll, flock, house, dateRec, mo, farm);
     }
+
+    /** Every item of the breed and the shared ones, for pairing with a house in Egg by House. */
+    public List<String> GetResultItemAllDesc(String farm, String breed, String breedAll) {
+        return combo("Item", "select ITEM_CODE || ' : ' || coalesce(ITEM_NAME,'') from FAR_MITEM where ITEM_FARM = ? and ITEM_BREED in (?, ?) order by ITEM_CODE",
+                farm, breed, breedAll);
+    }
+
+    /** The house + egg item pairs stored under the breed: house, house name, item, item name. */
+    public List<String> GetResultItemHouseDetail(String farm, String breed, String breedAll) {
+        return rows("select IHOU_HOUSE, (select HOUS_NAME from FAR_MHOUSE where HOUS_FARM = IHOU_FARM and HOUS_CODE = IHOU_HOUSE and HOUS_BREED in (IHOU_BREED, ?)"
+                + " order by HOUS_BREED = IHOU_BREED desc limit 1), IHOU_ITEM, (select ITEM_NAME from FAR_MITEM where ITEM_FARM = IHOU_FARM and ITEM_CODE = IHOU_ITEM"
+                + " and ITEM_BREED in (IHOU_BREED, ?) order by ITEM_BREED = IHOU_BREED desc limit 1) from FAR_MITEMHOUSE where IHOU_FARM = ? and IHOU_BREED = ?"
+                + " order by IHOU_HOUSE, IHOU_ITEM", breedAll, breedAll, farm, breed);
+    }
+
+    /** The egg items a house gives, from Egg by House. */
+    public List<String> GetResultItemHouseDesc(String farm, String house, String breed, String breedAll) {
+        return combo("Item", "select IHOU_ITEM || ' : ' || coalesce((select ITEM_NAME from FAR_MITEM where ITEM_FARM = IHOU_FARM and ITEM_CODE = IHOU_ITEM"
+                + " and ITEM_BREED in (IHOU_BREED, ?) order by ITEM_BREED = IHOU_BREED desc limit 1),'') from FAR_MITEMHOUSE"
+                + " where IHOU_FARM = ? and IHOU_HOUSE = ? and IHOU_BREED = ? order by IHOU_ITEM", breedAll, farm, house, breed);
+    }
+
+    static final String EGGTRANS = " from FAR_MTRANSECTION where TRAN_FARM = ? and TRAN_DATE = to_date(?,'DD/MM/YYYY') and TRAN_TYPE = 'TRF' and TRAN_BREED = ?"
+            + " order by TRAN_ID";
+
+    /** The egg transfers of a date: id, date, house, item, qty. */
+    public List<String> GetResultEggTransDetail(String farm, String date, String breed) {
+        return rows("select TRAN_ID, to_char(TRAN_DATE,'DD/MM/YYYY'), TRAN_HOUSE, TRAN_ITEM, trim_scale(TRAN_QTY)" + EGGTRANS, farm, date, breed);
+    }
+
+    /** The egg transfers of a date as "id : house item qty". */
+    public List<String> GetResultEggTransDesc(String farm, String date, String breed) {
+        return combo("Transfer", "select TRAN_ID || ' : ' || TRAN_HOUSE || ' ' || TRAN_ITEM || ' ' || trim_scale(TRAN_QTY)" + EGGTRANS, farm, date, breed);
+    }
+
+    /** The descriptions of an egg transfer: pene code, pene name, qty. */
+    public List<String> GetResultDescEggTransDetail(String farm, String tranId) {
+        return rows("select DESC_PENE, PENE_NAME, trim_scale(DESC_QTY) from FAR_DESCEGGTRANS left join FAR_MPENE on PENE_FARM = ? and PENE_CODE = DESC_PENE"
+                + " where DESC_TRANID = ?::int order by DESC_PENE", farm, tranId);
+    }
 }

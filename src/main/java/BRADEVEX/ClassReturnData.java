@@ -50,4 +50,9 @@ public class ClassReturnData {
     public String CheckLogin(String user, String password) {
         return one("select USER_AUTH from FAR_MUSER where USER_CODE = ? and USER_PASS = ?", user, password);
     }
+
+    /** Egg by House pairs of a house and item under the breed. */
+    public String CheckItemHouseDuplicate(String farm, String house, String item, String breed) {
+        return one("select count(*) from FAR_MITEMHOUSE where IHOU_FARM = ? and IHOU_HOUSE = ? and IHOU_ITEM = ? and IHOU_BREED = ?", farm, house, item, breed);
+    }
 }
