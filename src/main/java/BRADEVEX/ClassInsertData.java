@@ -175,6 +175,8 @@ public class ClassInsertData {
 
     public void UpdateCert(String farm, String cert, String name) {
         exec("update FAR_MCERT set CERT_NAME = ? where CERT_FARM = ? and CERT_CODE = ?", name, farm, cert);
+    }
+
     public void InsertItemHouse(String farm, String house, String item, String breed) {
         exec("insert into FAR_MITEMHOUSE (IHOU_FARM, IHOU_HOUSE, IHOU_ITEM, IHOU_BREED) values (?, ?, ?, ?)", farm, house, item, breed);
     }

@@ -321,6 +321,8 @@ public class ClassListData {
                 + " from " + REPORT_SETTINGS + " where DUCK_FARM = ? and DUCK_BREED = ?"
                 + " and DUCK_DATEREC between to_date(?,'DD/MM/YYYY') and to_date(?,'DD/MM/YYYY') group by DUCK_HOUSE order by DUCK_HOUSE",
                 farm, breed, start, end);
+    }
+
     /** Every item of the breed and the shared ones, for pairing with a house in Egg by House. */
     public List<String> GetResultItemAllDesc(String farm, String breed, String breedAll) {
         return combo("Item", "select ITEM_CODE || ' : ' || coalesce(ITEM_NAME,'') from FAR_MITEM where ITEM_FARM = ? and ITEM_BREED in (?, ?) order by ITEM_CODE",

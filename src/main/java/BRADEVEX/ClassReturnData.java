@@ -59,6 +59,8 @@ public class ClassReturnData {
     public String CheckStockLotQty(String farm, String house, String flock, String item, String breed) {
         return one("select coalesce(sum(INVL_QTY), 0) from FAR_INVENLOT where INVL_FARM = ? and INVL_HOUSE = ? and INVL_FLOCK = ? and INVL_ITEM = ? and INVL_BREED = ?",
                 farm, house, flock, item, breed);
+    }
+
     /** Egg by House pairs of a house and item under the breed. */
     public String CheckItemHouseDuplicate(String farm, String house, String item, String breed) {
         return one("select count(*) from FAR_MITEMHOUSE where IHOU_FARM = ? and IHOU_HOUSE = ? and IHOU_ITEM = ? and IHOU_BREED = ?", farm, house, item, breed);
