@@ -124,4 +124,66 @@ public class ClassInsertData {
     public void DeleteCert(String farm, String cert) {
         exec("delete from FAR_MCERT where CERT_FARM = ? and CERT_CODE = ?", farm, cert);
     }
+
+    static final String DATE_OR_NULL = "to_date(nullif(?,''),'DD/MM/YYYY')";
+
+    public void InsertFarm(String farm, String name, String costc, String addr1, String addr2, String tel, String fax) {
+        exec("insert into FAR_MFARM (FARM_CODE, FARM_NAME, FARM_COSTC, FARM_ADDR1, FARM_ADDR2, FARM_TEL, FARM_FAX) values (?, ?, ?, ?, ?, ?, ?)",
+                farm, name, costc, addr1, addr2, tel, fax);
+    }
+
+    public void UpdateFarm(String farm, String name, String costc, String addr1, String addr2, String tel, String fax) {
+        exec("update FAR_MFARM set FARM_NAME = ?, FARM_COSTC = ?, FARM_ADDR1 = ?, FARM_ADDR2 = ?, FARM_TEL = ?, FARM_FAX = ? where FARM_CODE = ?",
+                name, costc, addr1, addr2, tel, fax, farm);
+    }
+
+    public void InsertHouse(String farm, String house, String name, String lastMO, String multi, String breed) {
+        exec("insert into FAR_MHOUSE (HOUS_FARM, HOUS_CODE, HOUS_NAME, HOUS_LASTMO, HOUS_MULTI, HOUS_BREED) values (?, ?, ?, ?, ?, ?)",
+                farm, house, name, lastMO, multi, breed);
+    }
+
+    /** Updates the house stored under oldBreed; a changed multi flag moves it to breed. */
+    public void UpdateHouse(String farm, String house, String name, String lastMO, String multi, String breed, String oldBreed) {
+        exec("update FAR_MHOUSE set HOUS_NAME = ?, HOUS_LASTMO = ?, HOUS_MULTI = ?, HOUS_BREED = ? where HOUS_FARM = ? and HOUS_CODE = ? and HOUS_BREED = ?",
+                name, lastMO, multi, breed, farm, house, oldBreed);
+    }
+
+    /** Dates as dd/MM/yyyy; an empty date is stored as null. */
+    public void InsertFlock(String farm, String flock, String stDate, String enDate, String desc, String status, String stWeek, String breed) {
+        exec("insert into FAR_MFLOCK (FLOC_FARM, FLOC_CODE, FLOC_STDATE, FLOC_ENDATE, FLOC_DESC, FLOC_STATUS, FLOC_STWEEK, FLOC_BREED)"
+                + " values (?, ?, " + DATE_OR_NULL + ", " + DATE_OR_NULL + ", ?, ?, ?, ?)", farm, flock, stDate, enDate, desc, status, stWeek, breed);
+    }
+
+    public void UpdateFlock(String farm, String flock, String stDate, String enDate, String desc, String status, String stWeek, String breed) {
+        exec("update FAR_MFLOCK set FLOC_STDATE = " + DATE_OR_NULL + ", FLOC_ENDATE = " + DATE_OR_NULL + ", FLOC_DESC = ?, FLOC_STATUS = ?, FLOC_STWEEK = ?"
+                + " where FLOC_FARM = ? and FLOC_CODE = ? and FLOC_BREED = ?", stDate, enDate, desc, status, stWeek, farm, flock, breed);
+    }
+
+    public void InsertItem(String farm, String item, String name, String unit, String group, String flocaton, String stkctl, String stock,
+            String effItem, String multi, String breed) {
+        exec("insert into FAR_MITEM (ITEM_FARM, ITEM_CODE, ITEM_NAME, ITEM_UNIT, ITEM_GROUP, ITEM_FLOCATON, ITEM_STKCTL, ITEM_STOCK, ITEM_EFFITEM,"
+                + " ITEM_MULTI, ITEM_BREED) values (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", farm, item, name, unit, group, flocaton, stkctl, stock, effItem, multi, breed);
+    }
+
+    /** Updates the item stored under oldBreed; a changed multi flag moves it to breed. */
+    public void UpdateItem(String farm, String item, String name, String unit, String group, String flocaton, String stkctl, String stock,
+            String effItem, String multi, String breed, String oldBreed) {
+        exec("update FAR_MITEM set ITEM_NAME = ?, ITEM_UNIT = ?, ITEM_GROUP = ?, ITEM_FLOCATON = ?, ITEM_STKCTL = ?, ITEM_STOCK = ?, ITEM_EFFITEM = ?,"
+                + " ITEM_MULTI = ?, ITEM_BREED = ? where ITEM_FARM = ? and ITEM_CODE = ? and ITEM_BREED = ?",
+                name, unit, group, flocaton, stkctl, stock, effItem, multi, breed, farm, item, oldBreed);
+    }
+
+    public void InsertMInfor(String farm, String date, String house, String item, String desc, String dise, String qty, String refer, String breed) {
+        exec("insert into FAR_MINFOR (INFO_FARM, INFO_DATE, INFO_HOUSE, INFO_ITEM, INFO_DESC, INFO_DISE, INFO_QTY, INFO_REFER, INFO_BREED)"
+                + " values (?, " + DATE + ", ?, ?, ?, ?, ?::numeric, ?, ?)", farm, date, house, item, desc, dise, qty, refer, breed);
+    }
+
+    /** Updates the information record with the old shown fields, as DeleteMInfor finds it. */
+    public void UpdateMInfor(String farm, String date, String house, String item, String desc, String dise, String qty, String refer, String breed,
+            String oldDate, String oldHouse, String oldItem, String oldDesc, String oldDise, String oldQty) {
+        exec("update FAR_MINFOR set INFO_DATE = " + DATE + ", INFO_HOUSE = ?, INFO_ITEM = ?, INFO_DESC = ?, INFO_DISE = ?, INFO_QTY = ?::numeric, INFO_REFER = ?"
+                + " where INFO_FARM = ? and INFO_DATE = " + DATE + " and INFO_HOUSE = ? and INFO_ITEM = ? and coalesce(INFO_DESC,'') = ?"
+                + " and coalesce(INFO_DISE,'') = ? and INFO_QTY = ?::numeric and INFO_BREED = ?",
+                date, house, item, desc, dise, qty, refer, farm, oldDate, oldHouse, oldItem, oldDesc, oldDise, oldQty, breed);
+    }
 }

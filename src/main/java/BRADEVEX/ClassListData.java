@@ -182,4 +182,17 @@ public class ClassListData {
                 + " where DUCK_FLOCK = ? and DUCK_HOUSE = ? and DUCK_DATEREC = to_date(?,'DD/MM/YYYY') and coalesce(DUCK_MO,'') = ? and DUCK_FARM = ?",
                 BRLogin.vDuckBreedAll, flock, house, dateRec, mo, farm);
     }
+
+    public List<String> GetResultItemDesc(String farm, String breed, String breedAll) {
+        return combo("Item", "select ITEM_CODE || ' : ' || coalesce(ITEM_NAME,'') from FAR_MITEM where ITEM_FARM = ? and ITEM_BREED in (?, ?) order by ITEM_CODE",
+                farm, breed, breedAll);
+    }
+
+    public List<String> GetResultItemUnitDesc(String farm) {
+        return combo("Unit", "select ITUN_CODE || ' : ' || coalesce(ITUN_NAME,'') from FAR_MITUN where ITUN_FARM = ? order by ITUN_CODE", farm);
+    }
+
+    public List<String> GetResultItemGroupDesc(String farm) {
+        return combo("Group", "select ITGR_CODE || ' : ' || coalesce(ITGR_NAME,'') from FAR_MITGR where ITGR_FARM = ? order by ITGR_CODE", farm);
+    }
 }
