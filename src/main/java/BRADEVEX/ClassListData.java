@@ -325,6 +325,7 @@ public class ClassListData {
 
     /** Every item of the breed and the shared ones, for pairing with a house in Egg by House. */
     public List<String> GetResultItemAllDesc(String farm, String breed, String breedAll) {
+    public List<String> GetResultItemDesc(String farm, String breed, String breedAll) {
         return combo("Item", "select ITEM_CODE || ' : ' || coalesce(ITEM_NAME,'') from FAR_MITEM where ITEM_FARM = ? and ITEM_BREED in (?, ?) order by ITEM_CODE",
                 farm, breed, breedAll);
     }
@@ -361,5 +362,11 @@ public class ClassListData {
     public List<String> GetResultDescEggTransDetail(String farm, String tranId) {
         return rows("select DESC_PENE, PENE_NAME, trim_scale(DESC_QTY) from FAR_DESCEGGTRANS left join FAR_MPENE on PENE_FARM = ? and PENE_CODE = DESC_PENE"
                 + " where DESC_TRANID = ?::int order by DESC_PENE", farm, tranId);
+    public List<String> GetResultItemUnitDesc(String farm) {
+        return combo("Unit", "select ITUN_CODE || ' : ' || coalesce(ITUN_NAME,'') from FAR_MITUN where ITUN_FARM = ? order by ITUN_CODE", farm);
+    }
+
+    public List<String> GetResultItemGroupDesc(String farm) {
+        return combo("Group", "select ITGR_CODE || ' : ' || coalesce(ITGR_NAME,'') from FAR_MITGR where ITGR_FARM = ? order by ITGR_CODE", farm);
     }
 }
