@@ -189,6 +189,8 @@ public class ClassInsertData {
     public void InsertDescEggTrans(String tranId, String pene, String qty) {
         exec("insert into FAR_DESCEGGTRANS (DESC_TRANID, DESC_PENE, DESC_QTY) values (?::int, ?, ?::numeric)"
                 + " on conflict (DESC_TRANID, DESC_PENE) do update set DESC_QTY = excluded.DESC_QTY", tranId, pene, qty);
+    }
+
     static final String DATE_OR_NULL = "to_date(nullif(?,''),'DD/MM/YYYY')";
 
     public void InsertFarm(String farm, String name, String costc, String addr1, String addr2, String tel, String fax) {

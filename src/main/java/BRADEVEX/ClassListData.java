@@ -362,6 +362,8 @@ public class ClassListData {
     public List<String> GetResultDescEggTransDetail(String farm, String tranId) {
         return rows("select DESC_PENE, PENE_NAME, trim_scale(DESC_QTY) from FAR_DESCEGGTRANS left join FAR_MPENE on PENE_FARM = ? and PENE_CODE = DESC_PENE"
                 + " where DESC_TRANID = ?::int order by DESC_PENE", farm, tranId);
+    }
+
     public List<String> GetResultItemUnitDesc(String farm) {
         return combo("Unit", "select ITUN_CODE || ' : ' || coalesce(ITUN_NAME,'') from FAR_MITUN where ITUN_FARM = ? order by ITUN_CODE", farm);
     }
