@@ -21,7 +21,7 @@ public class BRItemHouse01 extends javax.swing.JFrame {
         initComponents();
         setTitle("BR01M002. EGG BY HOUSE : " + BRLogin.vDuckBreed + " " + BRLogin.vDuckBreedDesc + " : " + BRLogin.vFarm + " " + BRLogin.vFarmDesc);
         jcbHouse.setModel(new DefaultComboBoxModel(cld.GetResultHouseDesc(BRLogin.vFarm, BRLogin.vDuckBreed, BRLogin.vDuckBreedAll).toArray()));
-        jcbItem.setModel(new DefaultComboBoxModel(cld.GetResultItemAllDesc(BRLogin.vFarm, BRLogin.vDuckBreed, BRLogin.vDuckBreedAll).toArray()));
+        jcbItem.setModel(new DefaultComboBoxModel(cld.GetResultItemDesc(BRLogin.vFarm, BRLogin.vDuckBreed, BRLogin.vDuckBreedAll).toArray()));
         mItemHouse = (DefaultTableModel) jTableItemHouse.getModel();
         ItemHouseDetail();
         pack();

@@ -323,8 +323,7 @@ public class ClassListData {
                 farm, breed, start, end);
     }
 
-    /** Every item of the breed and the shared ones, for pairing with a house in Egg by House. */
-    public List<String> GetResultItemAllDesc(String farm, String breed, String breedAll) {
+    /** Every item of the breed and the shared ones. */
     public List<String> GetResultItemDesc(String farm, String breed, String breedAll) {
         return combo("Item", "select ITEM_CODE || ' : ' || coalesce(ITEM_NAME,'') from FAR_MITEM where ITEM_FARM = ? and ITEM_BREED in (?, ?) order by ITEM_CODE",
                 farm, breed, breedAll);

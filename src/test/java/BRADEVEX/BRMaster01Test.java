@@ -40,7 +40,7 @@ class BRMaster01Test {
     /** Saves the form, closes it and returns to BRData01, whose table then shows the row. */
     private static void saveAndReturn(BRData01 data, BRMaster01 form, Tab tab, String row) {
         Gui.click(form, "jButtonSave");
-        assertEquals("Data Save Completed", Gui.message());
+        assertEquals("Save Completed", Gui.message());
         Gui.click(form, "jButtonClose");
         Gui.edt(() -> {
             data.toFront();
