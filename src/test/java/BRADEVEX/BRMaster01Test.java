@@ -39,17 +39,7 @@ class BRMaster01Test {
 
     /** Saves the form, closes it and returns to BRData01, whose table then shows the row. */
     private static void saveAndReturn(BRData01 data, BRMaster01 form, Tab tab, String row) {
-        Gui.click(form, "jButtonSave");
-        assertEquals("Save Completed", Gui.message());
-        Gui.click(form, "jButtonClose");
-        Gui.edt(() -> {
-            data.toFront();
-            data.requestFocus();
-        });
-        for (int i = 0; i < 100 && !Gui.table(data, tab.table()).contains(row); i++) {
-            Gui.pause(50);
-        }
-        assertEquals(List.of(row), Gui.table(data, tab.table()), tab.table());
+        assertEquals(List.of(row), MasterForm.save(data, form, tab.table()), tab.table());
     }
 
     @Test
