@@ -35,7 +35,8 @@ public class ClassInsertData {
 
     /** Stores the last MO of a house. */
     public void UpdateMOGrower(String farm, String house, String mo) {
-        exec("update FAR_MHOUSE set HOUS_LASTMO = ? where HOUS_FARM = ? and HOUS_CODE = ?", mo, farm, house);
+        exec("update FAR_MHOUSE set HOUS_LASTMO = ? where HOUS_FARM = ? and HOUS_CODE = ? and HOUS_BREED in (?, ?)", mo, farm, house,
+                BRLogin.vDuckBreed, BRLogin.vDuckBreedAll);
     }
 
     public void InsertInvenBal(String farm, String house, String date, String item, String qty, String breed) {

@@ -179,7 +179,7 @@ public class ClassListData {
                 + " DUCK_TEM1, DUCK_TEM2, " + COUNTS + " from " + table(table) + " d"
                 + " left join FAR_MHOUSE on HOUS_FARM = DUCK_FARM and HOUS_CODE = DUCK_HOUSE and HOUS_BREED in (DUCK_BREED, ?)"
                 + " left join FAR_MFLOCK on FLOC_FARM = DUCK_FARM and FLOC_CODE = DUCK_FLOCK and FLOC_BREED = DUCK_BREED"
-                + " where DUCK_FLOCK = ? and DUCK_HOUSE = ? and DUCK_DATEREC = to_date(?,'DD/MM/YYYY') and coalesce(DUCK_MO,'') = ? and DUCK_FARM = ?",
-                BRLogin.vDuckBreedAll, flock, house, dateRec, mo, farm);
+                + " where DUCK_FLOCK = ? and DUCK_HOUSE = ? and DUCK_DATEREC = to_date(?,'DD/MM/YYYY') and coalesce(DUCK_MO,'') = ? and DUCK_FARM = ? and DUCK_BREED = ?",
+                BRLogin.vDuckBreedAll, flock, house, dateRec, mo, farm, BRLogin.vDuckBreed);
     }
 }
