@@ -27,6 +27,7 @@ public class BREggTrans01 extends javax.swing.JFrame {
         setTitle("BF01P007. EGG TRANSFER : " + BRLogin.vDuckBreed + " " + BRLogin.vDuckBreedDesc + " : " + BRLogin.vFarm + " " + BRLogin.vFarmDesc);
         mEggTrans = (DefaultTableModel) jTableEggTrans.getModel();
         jcbHouse.setModel(new DefaultComboBoxModel(cld.GetResultHouseDesc(BRLogin.vFarm, BRLogin.vDuckBreed, BRLogin.vDuckBreedAll).toArray()));
+        jcbFlock.setModel(new DefaultComboBoxModel(cld.GetResultFlockDesc(BRLogin.vFarm, BRLogin.vDuckBreed).toArray()));
         jcbItem.setModel(new DefaultComboBoxModel(new String[] { "Please Select : Item" }));
         jXDateTrans.setFormats(sdf);
         jXDateTrans.setDate(new Date());
@@ -39,6 +40,7 @@ public class BREggTrans01 extends javax.swing.JFrame {
         jTableEggTrans = new javax.swing.JTable();
         jXDateTrans = new org.jdesktop.swingx.JXDatePicker();
         jcbHouse = new javax.swing.JComboBox();
+        jcbFlock = new javax.swing.JComboBox();
         jcbItem = new javax.swing.JComboBox();
         jTextQty = new javax.swing.JTextField(8);
         jButtonSave = new javax.swing.JButton("Save");
@@ -65,6 +67,8 @@ public class BREggTrans01 extends javax.swing.JFrame {
         jpForm.add(jXDateTrans);
         jpForm.add(new javax.swing.JLabel("House :"));
         jpForm.add(jcbHouse);
+        jpForm.add(new javax.swing.JLabel("Flock :"));
+        jpForm.add(jcbFlock);
         jpForm.add(new javax.swing.JLabel("Item :"));
         jpForm.add(jcbItem);
         jpForm.add(new javax.swing.JLabel("Qty :"));
@@ -132,6 +136,9 @@ public class BREggTrans01 extends javax.swing.JFrame {
             } else if (jcbHouse.getSelectedIndex() <= 0) {
                 JOptionPane.showMessageDialog(null, "Please Select House");
                 jcbHouse.requestFocusInWindow();
+            } else if (jcbFlock.getSelectedIndex() <= 0) {
+                JOptionPane.showMessageDialog(null, "Please Select Flock");
+                jcbFlock.requestFocusInWindow();
             } else if (jcbItem.getSelectedIndex() <= 0) {
                 JOptionPane.showMessageDialog(null, "Please Select Item");
                 jcbItem.requestFocusInWindow();
@@ -140,7 +147,8 @@ public class BREggTrans01 extends javax.swing.JFrame {
                 jTextQty.requestFocusInWindow();
             } else {
                 cid.InsertMTransection(BRLogin.vFarm, sdf.format(jXDateTrans.getDate()), ClassListData.code(jcbHouse.getSelectedItem().toString()),
-                        ClassListData.code(jcbItem.getSelectedItem().toString()), "", "TRF", BRLogin.vFarm, jTextQty.getText().trim(), BRLogin.vDuckBreed);
+                        ClassListData.code(jcbItem.getSelectedItem().toString()), ClassListData.code(jcbFlock.getSelectedItem().toString()), "TRF",
+                        BRLogin.vFarm, jTextQty.getText().trim(), BRLogin.vDuckBreed);
                 JOptionPane.showMessageDialog(null, "Data Post Completed");
                 jTextQty.setText("");
                 EggTransDetail();
@@ -159,6 +167,7 @@ public class BREggTrans01 extends javax.swing.JFrame {
     private javax.swing.JTable jTableEggTrans;
     private javax.swing.JTextField jTextQty;
     private org.jdesktop.swingx.JXDatePicker jXDateTrans;
+    private javax.swing.JComboBox jcbFlock;
     private javax.swing.JComboBox jcbHouse;
     private javax.swing.JComboBox jcbItem;
 }

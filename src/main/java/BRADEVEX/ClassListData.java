@@ -130,21 +130,22 @@ public class ClassListData {
     }
 
     static final String INFOR = "select to_char(INFO_DATE,'DD/MM/YYYY'), INFO_HOUSE, INFO_ITEM, INFO_DESC, INFO_DISE, trim_scale(INFO_QTY), INFO_REFER"
-            + " from FAR_MINFOR where INFO_FARM = ?";
+            + " from FAR_MINFOR where INFO_FARM = ? and INFO_BREED = ?";
 
+    /** The login breed's information records. */
     public List<String> GetResultInforDetail(String farm) {
-        return rows(INFOR + " order by INFO_DATE, INFO_HOUSE", farm);
+        return rows(INFOR + " order by INFO_DATE, INFO_HOUSE", farm, BRLogin.vDuckBreed);
     }
 
     /** House and dates (yyyyMMdd, both included); the house comes as its combo item text. */
     public List<String> InforDetailwithnopene(String farm, String house, String start, String end) {
         return rows(INFOR + " and INFO_HOUSE = ? and INFO_DATE between to_date(?,'YYYYMMDD') and to_date(?,'YYYYMMDD') order by INFO_DATE, INFO_HOUSE",
-                farm, code(house), start, end);
+                farm, BRLogin.vDuckBreed, code(house), start, end);
     }
 
     public List<String> GetResultInforDetailWithPene(String farm, String pene, String house, String start, String end) {
         return rows(INFOR + " and INFO_DESC = ? and INFO_HOUSE = ? and INFO_DATE between to_date(?,'YYYYMMDD') and to_date(?,'YYYYMMDD')"
-                + " order by INFO_DATE, INFO_HOUSE", farm, code(pene), code(house), start, end);
+                + " order by INFO_DATE, INFO_HOUSE", farm, BRLogin.vDuckBreed, code(pene), code(house), start, end);
     }
 
     public List<String> GetResultTypeDetail(String farm) {
@@ -199,16 +200,17 @@ public class ClassListData {
 
     /**
      * Per house and item over the given number of days from a date: the balance before, received,
-     * issued, adjusted, transferred and the balance after.
+     * issued, adjusted, transferred and the balance after. An egg transfer posts no balance, so it
+     * shows as transferred and leaves the balances as they are.
      */
     public List<String> GetResultStockPeriodDetail(String farm, String breed, String house, String date, int days) {
-        return rows("with m as (select TRAN_HOUSE h, TRAN_ITEM i, TRAN_TYPE t, TRAN_DATE >= s cur,"
-                + " case when TRAN_TYPE in ('ISS', 'TRF') then -TRAN_QTY else TRAN_QTY end q"
+        return rows("with m as (select TRAN_HOUSE h, TRAN_ITEM i, TRAN_TYPE t, TRAN_DATE >= s cur, TRAN_QTY a,"
+                + " case when TRAN_TYPE = 'ISS' then -TRAN_QTY when TRAN_TYPE = 'TRF' then 0 else TRAN_QTY end q"
                 + " from FAR_MTRANSECTION, (select to_date(?,'DD/MM/YYYY') s) p"
                 + " where TRAN_FARM = ? and TRAN_BREED = ? and (? = '' or TRAN_HOUSE = ?) and TRAN_DATE < s + ?)"
                 + " select h, i, trim_scale(sum(case when cur then 0 else q end)), trim_scale(sum(case when cur and t = 'REC' then q else 0 end)),"
-                + " trim_scale(sum(case when cur and t = 'ISS' then -q else 0 end)), trim_scale(sum(case when cur and t = 'ADJ' then q else 0 end)),"
-                + " trim_scale(sum(case when cur and t = 'TRF' then -q else 0 end)), trim_scale(sum(q))"
+                + " trim_scale(sum(case when cur and t = 'ISS' then a else 0 end)), trim_scale(sum(case when cur and t = 'ADJ' then q else 0 end)),"
+                + " trim_scale(sum(case when cur and t = 'TRF' then a else 0 end)), trim_scale(sum(q))"
                 + " from m group by h, i having bool_or(cur) or sum(case when cur then 0 else q end) <> 0 order by h, i",
                 date, farm, breed, house, house, days);
     }
@@ -298,7 +300,7 @@ public class ClassListData {
 
     /**
      * Per house and flock set, of one house or every house (""): ducks set, ducks issued, ducks
-     * left in the lot, eggs transferred from the house, and eggs per duck set.
+     * left in the lot, eggs transferred from the house and flock, and eggs per duck set.
      */
     public List<String> GetResultPerformanceReport(String farm, String breed, String house) {
         return rows("select DUCK_HOUSE, DUCK_FLOCK, SETQ, trim_scale(ISSQ), trim_scale(BALQ), trim_scale(EGGQ),"
@@ -309,7 +311,7 @@ public class ClassListData {
                 + " (select coalesce(sum(INVL_QTY),0) from FAR_INVENLOT where INVL_FARM = DUCK_FARM and INVL_BREED = DUCK_BREED"
                 + " and INVL_HOUSE = DUCK_HOUSE and INVL_FLOCK = DUCK_FLOCK and INVL_ITEM in (?, ?)) BALQ,"
                 + " (select coalesce(sum(TRAN_QTY),0) from FAR_MTRANSECTION where TRAN_FARM = DUCK_FARM and TRAN_BREED = DUCK_BREED"
-                + " and TRAN_HOUSE = DUCK_HOUSE and TRAN_TYPE = 'TRF') EGGQ"
+                + " and TRAN_HOUSE = DUCK_HOUSE and TRAN_FLOCK = DUCK_FLOCK and TRAN_TYPE = 'TRF') EGGQ"
                 + " from " + REPORT_SETTINGS + " where DUCK_FARM = ? and DUCK_BREED = ? and (? = '' or DUCK_HOUSE = ?)"
                 + " group by DUCK_FARM, DUCK_BREED, DUCK_HOUSE, DUCK_FLOCK) p order by DUCK_HOUSE, DUCK_FLOCK",
                 REPORT_DUCK_ITEMS[0], REPORT_DUCK_ITEMS[1], REPORT_DUCK_ITEMS[0], REPORT_DUCK_ITEMS[1], farm, breed, house, house);

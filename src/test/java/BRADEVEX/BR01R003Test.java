@@ -49,8 +49,8 @@ class BR01R003Test {
         BR01R003 report = Gui.window(BR01R003.class);
         Gui.date(report, "jXDateStart", "02/03/2024");
         Gui.click(report, "jButtonSearch");
-        assertEquals(Arrays.asList("H01;PS102001;100;0;10;0;0;90", "H02;EGG01;40;0;0;0;30;10", "H02;PS102001;60;0;0;0;0;60",
-                "Total;null;200;0;10;0;30;160"), Gui.table(report, "jTableReport"));
+        assertEquals(Arrays.asList("H01;PS102001;100;0;10;0;0;90", "H02;EGG01;40;0;0;0;30;40", "H02;PS102001;60;0;0;0;0;60",
+                "Total;null;200;0;10;0;30;190"), Gui.table(report, "jTableReport"));
     }
 
     @Test

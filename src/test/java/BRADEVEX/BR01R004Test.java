@@ -28,8 +28,8 @@ class BR01R004Test {
         BR01R004 report = Gui.window(BR01R004.class);
         Gui.date(report, "jXDateStart", "01/03/2024");
         Gui.click(report, "jButtonSearch");
-        assertEquals(Arrays.asList("H01;PS102001;0;100;10;0;0;90", "H02;EGG01;0;0;0;40;30;10", "H02;PS102001;0;60;0;0;0;60",
-                "Total;null;0;160;10;40;30;160"), Gui.table(report, "jTableReport"));
+        assertEquals(Arrays.asList("H01;PS102001;0;100;10;0;0;90", "H02;EGG01;0;0;0;40;30;40", "H02;PS102001;0;60;0;0;0;60",
+                "Total;null;0;160;10;40;30;190"), Gui.table(report, "jTableReport"));
         Gui.date(report, "jXDateStart", "02/03/2024");
         Gui.click(report, "jButtonSearch");
         assertEquals("H01;PS102001;100;0;17;0;0;83", Gui.table(report, "jTableReport").get(0));

@@ -118,15 +118,64 @@ class BRData01Test {
             @SuppressWarnings("unchecked")
             List<String> rows = (List<String>) t[2];
             int row = (Integer) t[0] == 0 ? 1 : 0;
-            Gui.selectRow(data, (String) t[1], row);
-            Gui.mouse(data, "jMenuDelete");
-            assertEquals("Do you want to Delete data?", Gui.dialog("Yes"));
-            assertEquals("Delete Success", Gui.message());
+            delete(data, (String) t[1], row);
             List<String> left = new java.util.ArrayList<>(rows);
             left.remove(row);
             assertEquals(left, Gui.table(data, (String) t[1]), (String) t[1]);
             assertEquals(List.of(String.valueOf(left.size())), Gui.rows("select count(*) from " + t[3]), (String) t[3]);
         }
+    }
+
+    @Test
+    void deleteOfHouseAndItemTakesTheBreedFromTheSelectedRowsMulti() {
+        Gui.sql("insert into FAR_MITEM (ITEM_FARM, ITEM_CODE, ITEM_NAME, ITEM_MULTI, ITEM_BREED) values ('F01', 'I02', 'Vaccine', '1', 'AL')");
+        BRHouse01.vMulti = null; // a fresh run of the program: no house or item saved yet
+        BRItem01.vMulti = null;
+        BRData01 data = open("PS");
+        tab(data, 1);
+        delete(data, "jTableHouse", 1);
+        assertEquals(List.of("H01;House 1;MO-1;No"), Gui.table(data, "jTableHouse"));
+        BRHouse01 house = MasterForm.create(data, BRHouse01.class);
+        Gui.set(house, "jTextCode", "H04");
+        Gui.edt(() -> ((javax.swing.JCheckBox) Gui.get(house, "jcbMulti")).setSelected(true));
+        MasterForm.save(data, house, "jTableHouse");
+        delete(data, "jTableHouse", 0);
+        assertEquals(List.of("H04;;;Yes"), Gui.table(data, "jTableHouse"));
+        assertEquals(List.of("H03;H04"), Gui.rows("select string_agg(HOUS_CODE, ';' order by HOUS_CODE) from FAR_MHOUSE"));
+        tab(data, 4);
+        delete(data, "jTableItem", 1);
+        assertEquals(List.of("I01"), Gui.rows("select ITEM_CODE from FAR_MITEM"));
+    }
+
+    private static void delete(BRData01 data, String table, int row) {
+        Gui.selectRow(data, table, row);
+        Gui.mouse(data, "jMenuDelete");
+        assertEquals("Do you want to Delete data?", Gui.dialog("Yes"));
+        assertEquals("Delete Success", Gui.message());
+    }
+
+    @Test
+    void informationListsTheLoginBreedsRowsWhichChangeAndDeleteFind() {
+        Gui.sql("insert into FAR_MITEM (ITEM_FARM, ITEM_CODE, ITEM_NAME, ITEM_BREED) values ('F01', 'I09', 'Vaccine', 'GP')");
+        Gui.sql("insert into FAR_MINFOR values ('F01', '2024-03-05', 'H02', 'I09', 'BE', 'Pox', 9, 'R9', 'GP')");
+        BRData01 data = open("GP");
+        tab(data, 5);
+        List<String> gp = List.of("05/03/2024;H02;I09;BE;Pox;9;R9");
+        assertEquals(gp, Gui.table(data, "jTableInfor"));
+        Gui.select(data, "jcbHouse", "H02");
+        Gui.date(data, "jXDateStart", "01/03/2024");
+        Gui.date(data, "jXDateEnd", "31/03/2024");
+        Gui.click(data, "jButtonSearch");
+        assertEquals(gp, Gui.table(data, "jTableInfor"));
+        Gui.select(data, "jcbItem", "BE");
+        Gui.click(data, "jButtonSearch");
+        assertEquals(gp, Gui.table(data, "jTableInfor"));
+        BRInform01 changed = MasterForm.change(data, "jTableInfor", 0, BRInform01.class);
+        Gui.set(changed, "jTextQty", "4");
+        assertEquals(List.of("05/03/2024;H02;I09;BE;Pox;4;R9"), MasterForm.save(data, changed, "jTableInfor"));
+        delete(data, "jTableInfor", 0);
+        assertEquals(List.of(), Gui.table(data, "jTableInfor"));
+        assertEquals(List.of("0"), Gui.rows("select count(*) from FAR_MINFOR where INFO_BREED = 'GP'"));
     }
 
     @Test
