@@ -34,6 +34,12 @@ public class ClassReturnData {
                 farm, house, date, item1, item2, breed);
     }
 
+    /** Lot rows of a house dated on the date for either of two items. */
+    public String CheckInvenLotDuplicate(String farm, String house, String date, String item1, String item2, String breed) {
+        return one("select count(*) from FAR_INVENLOT where INVL_FARM = ? and INVL_HOUSE = ? and INVL_DATE = to_date(?,'DD/MM/YYYY') and INVL_ITEM in (?, ?) and INVL_BREED = ?",
+                farm, house, date, item1, item2, breed);
+    }
+
     /** Balance rows of a house for either of two items, whatever their date. */
     public String CheckInvenBalDuplicateNotDate(String farm, String house, String item1, String item2, String breed, String breedAll) {
         return one("select count(*) from FAR_INVENBAL where INVB_FARM = ? and INVB_HOUSE = ? and INVB_ITEM in (?, ?) and INVB_BREED in (?, ?)",

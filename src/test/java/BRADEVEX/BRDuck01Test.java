@@ -1,6 +1,7 @@
 package BRADEVEX;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -28,6 +29,11 @@ class BRDuck01Test {
     @AfterEach
     void tearDown() {
         Gui.closeAll();
+    }
+
+    private static BRPS01G growerSetting() {
+        Gui.menu(Gui.admin("PS"), "Grower Setting");
+        return Gui.window(BRPS01G.class);
     }
 
     private static void fill(BRDuck01 d, String date) {
@@ -78,9 +84,7 @@ class BRDuck01Test {
 
     @Test
     void sameDateAndHouseAgainIsRefusedAndEmptyQtyAsked() {
-        BRMain main = Gui.admin("PS");
-        Gui.menu(main, "Grower Setting");
-        BRPS01G d = Gui.window(BRPS01G.class);
+        BRPS01G d = growerSetting();
         fill(d, "01/03/2024");
         Gui.click(d, "jButtonSave");
         assertEquals("Data Post Completed", Gui.message());
@@ -97,11 +101,29 @@ class BRDuck01Test {
     }
 
     @Test
+    void aRejectedPostingOrABadMaleCountLeavesNoHalfSave() {
+        Gui.sql("insert into FAR_INVENBAL values ('F01', 'H01', 'PS102001', 'PS', to_date('01/03/2024','DD/MM/YYYY'), 5)");
+        BRPS01G d = growerSetting();
+        fill(d, "01/03/2024");
+        Gui.click(d, "jButtonSave");
+        assertEquals("Data Bal Post Already", Gui.message());
+        Gui.date(d, "jXDateReceivied", "02/03/2024");
+        Gui.select(d, "jcbHouseFLM", "H01");
+        Gui.click(d, "jButtonSave");
+        assertEquals("Not Use Same House", Gui.message());
+        assertTrue(Gui.noDialog());
+        Gui.select(d, "jcbHouseFLM", "H02");
+        Gui.set(d, "jTextFLMTotal", "5O");
+        Gui.click(d, "jButtonSave");
+        assertEquals("For input string: \"5O\"", Gui.message());
+        assertEquals(List.of("01/03/2024;2"), Gui.rows("select to_char(DUCK_DATEREC,'DD/MM/YYYY'), count(*) from FAR_GROWER group by 1"));
+        assertEquals(List.of("0"), Gui.rows("select count(*) from FAR_MTRANSECTION"));
+    }
+
+    @Test
     void sendMoStoresTheHouseLastMoForTheLoginBreed() {
         Gui.sql("insert into FAR_MHOUSE values ('F01', 'H05', 'House 5', 'MO-5', '0', 'PS'), ('F01', 'H05', 'House 5', 'MO-G', '0', 'GP')");
-        BRMain main = Gui.admin("PS");
-        Gui.menu(main, "Grower Setting");
-        BRPS01G d = Gui.window(BRPS01G.class);
+        BRPS01G d = growerSetting();
         Gui.select(d, "jcbHouseFLF", "H05");
         assertEquals("MO-5", Gui.text(d, "jTextMOFLF"));
         Gui.set(d, "jTextMOFLF", "MO-77");
