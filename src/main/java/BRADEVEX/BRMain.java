@@ -135,7 +135,7 @@ public class BRMain extends JFrame {
         // The frame starts maximized on both axes, so the bounds set at the end of initComponents
         // mostly matter once the user restores the window.
         setExtendedState(JFrame.MAXIMIZED_BOTH);
-        setFont(new java.awt.Font("Tahoma", 0, 12));
+        setFont(new java.awt.Font("Tahoma", Font.PLAIN, 12));
         // The icon is loaded from "icon.png" in the same package as this class, by way of
         // getClass().getResource. If the resource is absent, getResource returns null and the icon
         // call is given no usable image.
@@ -152,7 +152,7 @@ public class BRMain extends JFrame {
         jmMasterData.setText("Master Data :");
         jmMasterData.setFont(new java.awt.Font("Tahoma", Font.BOLD, 15));
 
-        jMenuData.setFont(new java.awt.Font("Tahoma", 0, 15)); 
+        jMenuData.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15)); 
         jMenuData.setText("(BF01M001) Data");
         jMenuData.addActionListener(new java.awt.event.ActionListener() {
             @Override
@@ -162,7 +162,7 @@ public class BRMain extends JFrame {
         });
         jmMasterData.add(jMenuData);
 
-        jMenuItem19.setFont(new java.awt.Font("Tahoma", 0, 15)); 
+        jMenuItem19.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15)); 
         jMenuItem19.setText("(BR01M002) Egg by House");
         jMenuItem19.addActionListener(new java.awt.event.ActionListener() {
             @Override
@@ -172,7 +172,7 @@ public class BRMain extends JFrame {
         });
         jmMasterData.add(jMenuItem19);
 
-        jMenuGrower.setFont(new java.awt.Font("Tahoma", 0, 15));
+        jMenuGrower.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
         jMenuGrower.setText("(BF01E001) Grower Setting");
         jMenuGrower.addActionListener(new java.awt.event.ActionListener() {
             @Override
@@ -182,7 +182,7 @@ public class BRMain extends JFrame {
         });
         jmMasterData.add(jMenuGrower);
 
-        jMenuLaying.setFont(new java.awt.Font("Tahoma", 0, 15)); 
+        jMenuLaying.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15)); 
         jMenuLaying.setText("(BF01E003) Laying Setting");
         jMenuLaying.addActionListener(new java.awt.event.ActionListener() {
             @Override
@@ -192,7 +192,7 @@ public class BRMain extends JFrame {
         });
         jmMasterData.add(jMenuLaying);
 
-        jMenuGrowerMT.setFont(new java.awt.Font("Tahoma", 0, 15));
+        jMenuGrowerMT.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
         jMenuGrowerMT.setText("(BF01E004) Grower Moulting Setting");
         jMenuGrowerMT.addActionListener(new java.awt.event.ActionListener() {
             @Override
@@ -202,7 +202,7 @@ public class BRMain extends JFrame {
         });
         jmMasterData.add(jMenuGrowerMT);
 
-        jMenuLayingMT.setFont(new java.awt.Font("Tahoma", 0, 15));
+        jMenuLayingMT.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
         jMenuLayingMT.setText("(BF01E005) Laying Moulting Setting");
         jMenuLayingMT.addActionListener(new java.awt.event.ActionListener() {
             @Override
@@ -214,7 +214,7 @@ public class BRMain extends JFrame {
         
         // The Meat Duck setting is visible only for the "CM" breed code. For that code it takes
         // the place of the four grower and laying setting items above.
-        jMenuItem20.setFont(new java.awt.Font("Tahoma", 0, 15));
+        jMenuItem20.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
         jMenuItem20.setText("(BR01E006) Meat Duck Setting");
         jMenuItem20.addActionListener(new java.awt.event.ActionListener() {
             @Override
@@ -229,7 +229,7 @@ public class BRMain extends JFrame {
         jmTransaction.setText("Transaction :");
         jmTransaction.setFont(new java.awt.Font("Tahoma", Font.BOLD, 15));
 
-        jMenuItem2.setFont(new java.awt.Font("Tahoma", 0, 15));
+        jMenuItem2.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
         jMenuItem2.setText("(BF01E002) Daily Issue");
         jMenuItem2.addActionListener(new java.awt.event.ActionListener() {
             @Override
@@ -239,7 +239,7 @@ public class BRMain extends JFrame {
         });
         jmTransaction.add(jMenuItem2);
 
-        jMenuItem7.setFont(new java.awt.Font("Tahoma", 0, 15));
+        jMenuItem7.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
         jMenuItem7.setText("(BF01P007) Egg Transfer");
         jMenuItem7.addActionListener(new java.awt.event.ActionListener() {
             @Override
@@ -249,7 +249,7 @@ public class BRMain extends JFrame {
         });
         jmTransaction.add(jMenuItem7);
 
-        jMenuItem3.setFont(new java.awt.Font("Tahoma", 0, 15));
+        jMenuItem3.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
         jMenuItem3.setText("(BF01E008) Description Egg Transfer");
         jMenuItem3.addActionListener(new java.awt.event.ActionListener() {
             @Override
@@ -259,7 +259,7 @@ public class BRMain extends JFrame {
         });
         jmTransaction.add(jMenuItem3);
 
-        jMenuItem18.setFont(new java.awt.Font("Tahoma", 0, 15));
+        jMenuItem18.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
         jMenuItem18.setText("(BF01E009) Adjust Stock");
         jMenuItem18.addActionListener(new java.awt.event.ActionListener() {
             @Override
@@ -274,7 +274,7 @@ public class BRMain extends JFrame {
         jmInventory.setText("Inventory : ");
         jmInventory.setFont(new java.awt.Font("Tahoma", Font.BOLD, 15));
 
-        jMenuItem12.setFont(new java.awt.Font("Tahoma", 0, 15));
+        jMenuItem12.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
         jMenuItem12.setText("(BF01D001) Balance Stock");
         jMenuItem12.addActionListener(new java.awt.event.ActionListener() {
             @Override
@@ -284,7 +284,7 @@ public class BRMain extends JFrame {
         });
         jmInventory.add(jMenuItem12);
 
-        jMenuItem4.setFont(new java.awt.Font("Tahoma", 0, 15));
+        jMenuItem4.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
         jMenuItem4.setText("(BF01D003) Balance Stock by Lot Number");
         jMenuItem4.addActionListener(new java.awt.event.ActionListener() {
             @Override
@@ -294,7 +294,7 @@ public class BRMain extends JFrame {
         });
         jmInventory.add(jMenuItem4);
 
-        jMenuItem13.setFont(new java.awt.Font("Tahoma", 0, 15));
+        jMenuItem13.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
         jMenuItem13.setText("(BF01D002) History Transection");
         jMenuItem13.addActionListener(new java.awt.event.ActionListener() {
             @Override
@@ -317,7 +317,7 @@ public class BRMain extends JFrame {
             }
         });
 
-        jMenuDataStd.setFont(new java.awt.Font("Tahoma", 0, 15));
+        jMenuDataStd.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
         jMenuDataStd.setText("(BR01R001) Data Standard");
         jMenuDataStd.addActionListener(new java.awt.event.ActionListener() {
             @Override
@@ -327,7 +327,7 @@ public class BRMain extends JFrame {
         });
         jmReport.add(jMenuDataStd);
 
-        jMenuItem9.setFont(new java.awt.Font("Tahoma", 0, 15));
+        jMenuItem9.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
         jMenuItem9.setText("(BR01R002) M3 Transfer Report");
         jMenuItem9.addActionListener(new java.awt.event.ActionListener() {
             @Override
@@ -340,7 +340,7 @@ public class BRMain extends JFrame {
         // Items 1 and 21 share the code BR01R003, and items 5 and 22 share BR01R004. The
         // constructor shows only one item of each pair, chosen by breed, so the user never sees
         // both at once.
-        jMenuItem1.setFont(new java.awt.Font("Tahoma", 0, 15));
+        jMenuItem1.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
         jMenuItem1.setText("(BR01R003) Daily Report");
         jMenuItem1.addActionListener(new java.awt.event.ActionListener() {
             @Override
@@ -352,7 +352,7 @@ public class BRMain extends JFrame {
 
         // This Commercial variant is visible only when the breed code is "CM". It opens the _CM
         // report class, not the plain one.
-        jMenuItem21.setFont(new java.awt.Font("Tahoma", 0, 15));
+        jMenuItem21.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
         jMenuItem21.setText("(BR01R003) Daily Report (Commercial)");
         jMenuItem21.addActionListener(new java.awt.event.ActionListener() {
             @Override
@@ -362,7 +362,7 @@ public class BRMain extends JFrame {
         });
         jmReport.add(jMenuItem21);
         
-        jMenuItem5.setFont(new java.awt.Font("Tahoma", 0, 15));
+        jMenuItem5.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
         jMenuItem5.setText("(BR01R004) Weekly Report");
         jMenuItem5.addActionListener(new java.awt.event.ActionListener() {
             @Override
@@ -373,7 +373,7 @@ public class BRMain extends JFrame {
         jmReport.add(jMenuItem5);
 
         // This Commercial Weekly item is visible only when the breed code is "CM".
-        jMenuItem22.setFont(new java.awt.Font("Tahoma", 0, 15));
+        jMenuItem22.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
         jMenuItem22.setText("(BR01R004) Weekly Report (Commercial)");
         jMenuItem22.addActionListener(new java.awt.event.ActionListener() {
             @Override
@@ -383,7 +383,7 @@ public class BRMain extends JFrame {
         });
         jmReport.add(jMenuItem22);
         
-        jMenuItem6.setFont(new java.awt.Font("Tahoma", 0, 15));
+        jMenuItem6.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
         jMenuItem6.setText("(BR01R005) Inventory Balance Report");
         jMenuItem6.addActionListener(new java.awt.event.ActionListener() {
             @Override
@@ -393,7 +393,7 @@ public class BRMain extends JFrame {
         });
         jmReport.add(jMenuItem6);
 
-        jMenuItem8.setFont(new java.awt.Font("Tahoma", 0, 15));
+        jMenuItem8.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
         jMenuItem8.setText("(BR01R009) Egg Transfer Report");
         jMenuItem8.addActionListener(new java.awt.event.ActionListener() {
             @Override
@@ -403,7 +403,7 @@ public class BRMain extends JFrame {
         });
         jmReport.add(jMenuItem8);
 
-        jMenuItem10.setFont(new java.awt.Font("Tahoma", 0, 15));
+        jMenuItem10.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
         jMenuItem10.setText("(BR01R010) Egg Transfer Description Report");
         jMenuItem10.addActionListener(new java.awt.event.ActionListener() {
             @Override
@@ -413,7 +413,7 @@ public class BRMain extends JFrame {
         });
         jmReport.add(jMenuItem10);
 
-        jMenuItem11.setFont(new java.awt.Font("Tahoma", 0, 15));
+        jMenuItem11.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
         jMenuItem11.setText("(BR01R012) Egg From Processing Report");
         jMenuItem11.addActionListener(new java.awt.event.ActionListener() {
             @Override
@@ -423,7 +423,7 @@ public class BRMain extends JFrame {
         });
         jmReport.add(jMenuItem11);
         
-        jMenuItem14.setFont(new java.awt.Font("Tahoma", 0, 15));
+        jMenuItem14.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
         jMenuItem14.setText("(BR01R013) Medicine and Vaccine");
         jMenuItem14.addActionListener(new java.awt.event.ActionListener() {
             @Override
@@ -433,7 +433,7 @@ public class BRMain extends JFrame {
         });
         jmReport.add(jMenuItem14);
         
-        jMenuItem15.setFont(new java.awt.Font("Tahoma", 0, 15));
+        jMenuItem15.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
         jMenuItem15.setText("(BR01R018) Performance Report");
         jMenuItem15.addActionListener(new java.awt.event.ActionListener() {
             @Override
@@ -443,7 +443,7 @@ public class BRMain extends JFrame {
         });
         jmReport.add(jMenuItem15);
         
-        jMenuItem16.setFont(new java.awt.Font("Tahoma", 0, 15));
+        jMenuItem16.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
         jMenuItem16.setText("(BR01R029) Duck Health Report");
         jMenuItem16.addActionListener(new java.awt.event.ActionListener() {
             @Override
@@ -460,7 +460,7 @@ public class BRMain extends JFrame {
         jmManagement.setText("Management :");
         jmManagement.setFont(new java.awt.Font("Tahoma", Font.BOLD, 15));
 
-        jMenuItem17.setFont(new java.awt.Font("Tahoma", 0, 15));
+        jMenuItem17.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
         jMenuItem17.setText("(BR01U001) User");
         jMenuItem17.addActionListener(new java.awt.event.ActionListener() {
             @Override
