@@ -28,28 +28,28 @@ public class BRMain extends JFrame {
     private JMenuBar jMenuBar1;
     private JMenuItem jMenuGrower;
     private JMenuItem jMenuGrowerMT;
-    private JMenuItem jMenuItem1;
-    private JMenuItem jMenuItem10;
-    private JMenuItem jMenuItem11;
-    private JMenuItem jMenuItem12;
-    private JMenuItem jMenuItem13;
-    private JMenuItem jMenuItem14;
-    private JMenuItem jMenuItem15;
-    private JMenuItem jMenuItem16;
-    private JMenuItem jMenuItem17;
-    private JMenuItem jMenuItem18;
-    private JMenuItem jMenuItem19;
-    private JMenuItem jMenuItem2;
-    private JMenuItem jMenuItem20;
-    private JMenuItem jMenuItem21;
-    private JMenuItem jMenuItem22;
-    private JMenuItem jMenuItem3;
-    private JMenuItem jMenuItem4;
-    private JMenuItem jMenuItem5;
-    private JMenuItem jMenuItem6;
-    private JMenuItem jMenuItem7;
-    private JMenuItem jMenuItem8;
-    private JMenuItem jMenuItem9;
+    private JMenuItem jMenuDaily;
+    private JMenuItem jMenuEggTransferDesc;
+    private JMenuItem jMenuEggFromProcessing;
+    private JMenuItem jMenuBalanceStock;
+    private JMenuItem jMenuHistoryTransaction;
+    private JMenuItem jMenuMedicineVaccine;
+    private JMenuItem jMenuPerformance;
+    private JMenuItem jMenuDuckHealth;
+    private JMenuItem jMenuUser;
+    private JMenuItem jMenuAdjustStock;
+    private JMenuItem jMenuEggByHouse;
+    private JMenuItem jMenuDailyIssue;
+    private JMenuItem jMenuMeatDuck;
+    private JMenuItem jMenuDailyCM;
+    private JMenuItem jMenuWeeklyCM;
+    private JMenuItem jMenuDescEggTransfer;
+    private JMenuItem jMenuBalanceStockLot;
+    private JMenuItem jMenuWeekly;
+    private JMenuItem jMenuInventoryBalance;
+    private JMenuItem jMenuEggTransfer;
+    private JMenuItem jMenuEggTransferReport;
+    private JMenuItem jMenuM3Transfer;
     private JMenuItem jMenuLaying;
     private JMenuItem jMenuLayingMT;
     private JMenu jmReport;
@@ -72,15 +72,15 @@ public class BRMain extends JFrame {
             jMenuGrower.setVisible(false);
             jMenuLaying.setVisible(false);
             jMenuLayingMT.setVisible(false);
-            jMenuItem1.setVisible(false);
-            jMenuItem5.setVisible(false);
+            jMenuDaily.setVisible(false);
+            jMenuWeekly.setVisible(false);
         }else{
             // The three items hidden here are the Meat Duck setting and the Commercial Daily and
             // Weekly reports. They are hidden, not removed, so their listeners stay attached and
             // the menus keep the same order for every breed.
-            jMenuItem20.setVisible(false);
-            jMenuItem21.setVisible(false);
-            jMenuItem22.setVisible(false);
+            jMenuMeatDuck.setVisible(false);
+            jMenuDailyCM.setVisible(false);
+            jMenuWeeklyCM.setVisible(false);
         }
     }
     
@@ -95,37 +95,37 @@ public class BRMain extends JFrame {
         jMenuBar1 = new JMenuBar();
         jmMasterData = new JMenu();
         jMenuData = new JMenuItem();
-        jMenuItem19 = new JMenuItem();
+        jMenuEggByHouse = new JMenuItem();
         jMenuGrower = new JMenuItem();
         jMenuLaying = new JMenuItem();
         jMenuGrowerMT = new JMenuItem();
         jMenuLayingMT = new JMenuItem();
-        jMenuItem20 = new JMenuItem();
+        jMenuMeatDuck = new JMenuItem();
         jmTransaction = new JMenu();
-        jMenuItem2 = new JMenuItem();
-        jMenuItem7 = new JMenuItem();
-        jMenuItem3 = new JMenuItem();
-        jMenuItem18 = new JMenuItem();
+        jMenuDailyIssue = new JMenuItem();
+        jMenuEggTransfer = new JMenuItem();
+        jMenuDescEggTransfer = new JMenuItem();
+        jMenuAdjustStock = new JMenuItem();
         jmInventory = new JMenu();
-        jMenuItem12 = new JMenuItem();
-        jMenuItem4 = new JMenuItem();
-        jMenuItem13 = new JMenuItem();
+        jMenuBalanceStock = new JMenuItem();
+        jMenuBalanceStockLot = new JMenuItem();
+        jMenuHistoryTransaction = new JMenuItem();
         jmReport = new JMenu();
         jMenuDataStd = new JMenuItem();
-        jMenuItem9 = new JMenuItem();
-        jMenuItem1 = new JMenuItem();
-        jMenuItem21 = new JMenuItem();
-        jMenuItem5 = new JMenuItem();
-        jMenuItem22 = new JMenuItem();
-        jMenuItem6 = new JMenuItem();
-        jMenuItem8 = new JMenuItem();
-        jMenuItem10 = new JMenuItem();
-        jMenuItem11 = new JMenuItem();
-        jMenuItem14 = new JMenuItem();
-        jMenuItem15 = new JMenuItem();
-        jMenuItem16 = new JMenuItem();
+        jMenuM3Transfer = new JMenuItem();
+        jMenuDaily = new JMenuItem();
+        jMenuDailyCM = new JMenuItem();
+        jMenuWeekly = new JMenuItem();
+        jMenuWeeklyCM = new JMenuItem();
+        jMenuInventoryBalance = new JMenuItem();
+        jMenuEggTransferReport = new JMenuItem();
+        jMenuEggTransferDesc = new JMenuItem();
+        jMenuEggFromProcessing = new JMenuItem();
+        jMenuMedicineVaccine = new JMenuItem();
+        jMenuPerformance = new JMenuItem();
+        jMenuDuckHealth = new JMenuItem();
         jmManagement = new JMenu();
-        jMenuItem17 = new JMenuItem();
+        jMenuUser = new JMenuItem();
 
         // Closing this frame ends the whole application, including any report or setting windows
         // opened from it.
@@ -162,15 +162,15 @@ public class BRMain extends JFrame {
         });
         jmMasterData.add(jMenuData);
 
-        jMenuItem19.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15)); 
-        jMenuItem19.setText("(BR01M002) Egg by House");
-        jMenuItem19.addActionListener(new java.awt.event.ActionListener() {
+        jMenuEggByHouse.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15)); 
+        jMenuEggByHouse.setText("(BR01M002) Egg by House");
+        jMenuEggByHouse.addActionListener(new java.awt.event.ActionListener() {
             @Override
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                jMenuItem19ActionPerformed(evt);
+                jMenuEggByHouseActionPerformed(evt);
             }
         });
-        jmMasterData.add(jMenuItem19);
+        jmMasterData.add(jMenuEggByHouse);
 
         jMenuGrower.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
         jMenuGrower.setText("(BF01E001) Grower Setting");
@@ -214,95 +214,95 @@ public class BRMain extends JFrame {
         
         // The Meat Duck setting is visible only for the "CM" breed code. For that code it takes
         // the place of the four grower and laying setting items above.
-        jMenuItem20.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
-        jMenuItem20.setText("(BR01E006) Meat Duck Setting");
-        jMenuItem20.addActionListener(new java.awt.event.ActionListener() {
+        jMenuMeatDuck.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
+        jMenuMeatDuck.setText("(BR01E006) Meat Duck Setting");
+        jMenuMeatDuck.addActionListener(new java.awt.event.ActionListener() {
             @Override
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                jMenuItem20ActionPerformed(evt);
+                jMenuMeatDuckActionPerformed(evt);
             }
         });
-        jmMasterData.add(jMenuItem20);
+        jmMasterData.add(jMenuMeatDuck);
         
         jMenuBar1.add(jmMasterData);
 
         jmTransaction.setText("Transaction :");
         jmTransaction.setFont(new java.awt.Font("Tahoma", Font.BOLD, 15));
 
-        jMenuItem2.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
-        jMenuItem2.setText("(BF01E002) Daily Issue");
-        jMenuItem2.addActionListener(new java.awt.event.ActionListener() {
+        jMenuDailyIssue.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
+        jMenuDailyIssue.setText("(BF01E002) Daily Issue");
+        jMenuDailyIssue.addActionListener(new java.awt.event.ActionListener() {
             @Override
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                jMenuItem2ActionPerformed(evt);
+                jMenuDailyIssueActionPerformed(evt);
             }
         });
-        jmTransaction.add(jMenuItem2);
+        jmTransaction.add(jMenuDailyIssue);
 
-        jMenuItem7.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
-        jMenuItem7.setText("(BF01P007) Egg Transfer");
-        jMenuItem7.addActionListener(new java.awt.event.ActionListener() {
+        jMenuEggTransfer.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
+        jMenuEggTransfer.setText("(BF01P007) Egg Transfer");
+        jMenuEggTransfer.addActionListener(new java.awt.event.ActionListener() {
             @Override
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                jMenuItem7ActionPerformed(evt);
+                jMenuEggTransferActionPerformed(evt);
             }
         });
-        jmTransaction.add(jMenuItem7);
+        jmTransaction.add(jMenuEggTransfer);
 
-        jMenuItem3.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
-        jMenuItem3.setText("(BF01E008) Description Egg Transfer");
-        jMenuItem3.addActionListener(new java.awt.event.ActionListener() {
+        jMenuDescEggTransfer.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
+        jMenuDescEggTransfer.setText("(BF01E008) Description Egg Transfer");
+        jMenuDescEggTransfer.addActionListener(new java.awt.event.ActionListener() {
             @Override
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                jMenuItem3ActionPerformed(evt);
+                jMenuDescEggTransferActionPerformed(evt);
             }
         });
-        jmTransaction.add(jMenuItem3);
+        jmTransaction.add(jMenuDescEggTransfer);
 
-        jMenuItem18.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
-        jMenuItem18.setText("(BF01E009) Adjust Stock");
-        jMenuItem18.addActionListener(new java.awt.event.ActionListener() {
+        jMenuAdjustStock.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
+        jMenuAdjustStock.setText("(BF01E009) Adjust Stock");
+        jMenuAdjustStock.addActionListener(new java.awt.event.ActionListener() {
             @Override
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                jMenuItem18ActionPerformed(evt);
+                jMenuAdjustStockActionPerformed(evt);
             }
         });
-        jmTransaction.add(jMenuItem18);
+        jmTransaction.add(jMenuAdjustStock);
 
         jMenuBar1.add(jmTransaction);
 
         jmInventory.setText("Inventory : ");
         jmInventory.setFont(new java.awt.Font("Tahoma", Font.BOLD, 15));
 
-        jMenuItem12.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
-        jMenuItem12.setText("(BF01D001) Balance Stock");
-        jMenuItem12.addActionListener(new java.awt.event.ActionListener() {
+        jMenuBalanceStock.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
+        jMenuBalanceStock.setText("(BF01D001) Balance Stock");
+        jMenuBalanceStock.addActionListener(new java.awt.event.ActionListener() {
             @Override
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                jMenuItem12ActionPerformed(evt);
+                jMenuBalanceStockActionPerformed(evt);
             }
         });
-        jmInventory.add(jMenuItem12);
+        jmInventory.add(jMenuBalanceStock);
 
-        jMenuItem4.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
-        jMenuItem4.setText("(BF01D003) Balance Stock by Lot Number");
-        jMenuItem4.addActionListener(new java.awt.event.ActionListener() {
+        jMenuBalanceStockLot.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
+        jMenuBalanceStockLot.setText("(BF01D003) Balance Stock by Lot Number");
+        jMenuBalanceStockLot.addActionListener(new java.awt.event.ActionListener() {
             @Override
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                jMenuItem4ActionPerformed(evt);
+                jMenuBalanceStockLotActionPerformed(evt);
             }
         });
-        jmInventory.add(jMenuItem4);
+        jmInventory.add(jMenuBalanceStockLot);
 
-        jMenuItem13.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
-        jMenuItem13.setText("(BF01D002) History Transection");
-        jMenuItem13.addActionListener(new java.awt.event.ActionListener() {
+        jMenuHistoryTransaction.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
+        jMenuHistoryTransaction.setText("(BF01D002) History Transection");
+        jMenuHistoryTransaction.addActionListener(new java.awt.event.ActionListener() {
             @Override
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                jMenuItem13ActionPerformed(evt);
+                jMenuHistoryTransactionActionPerformed(evt);
             }
         });
-        jmInventory.add(jMenuItem13);
+        jmInventory.add(jMenuHistoryTransaction);
 
         jMenuBar1.add(jmInventory);
 
@@ -327,131 +327,131 @@ public class BRMain extends JFrame {
         });
         jmReport.add(jMenuDataStd);
 
-        jMenuItem9.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
-        jMenuItem9.setText("(BR01R002) M3 Transfer Report");
-        jMenuItem9.addActionListener(new java.awt.event.ActionListener() {
+        jMenuM3Transfer.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
+        jMenuM3Transfer.setText("(BR01R002) M3 Transfer Report");
+        jMenuM3Transfer.addActionListener(new java.awt.event.ActionListener() {
             @Override
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                jMenuItem9ActionPerformed(evt);
+                jMenuM3TransferActionPerformed(evt);
             }
         });
-        jmReport.add(jMenuItem9);
+        jmReport.add(jMenuM3Transfer);
 
-        // Items 1 and 21 share the code BR01R003, and items 5 and 22 share BR01R004. The
+        // The Daily items share the code BR01R003, and the Weekly items share BR01R004. The
         // constructor shows only one item of each pair, chosen by breed, so the user never sees
         // both at once.
-        jMenuItem1.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
-        jMenuItem1.setText("(BR01R003) Daily Report");
-        jMenuItem1.addActionListener(new java.awt.event.ActionListener() {
+        jMenuDaily.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
+        jMenuDaily.setText("(BR01R003) Daily Report");
+        jMenuDaily.addActionListener(new java.awt.event.ActionListener() {
             @Override
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                jMenuItem1ActionPerformed(evt);
+                jMenuDailyActionPerformed(evt);
             }
         });
-        jmReport.add(jMenuItem1);
+        jmReport.add(jMenuDaily);
 
         // This Commercial variant is visible only when the breed code is "CM". It opens the _CM
         // report class, not the plain one.
-        jMenuItem21.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
-        jMenuItem21.setText("(BR01R003) Daily Report (Commercial)");
-        jMenuItem21.addActionListener(new java.awt.event.ActionListener() {
+        jMenuDailyCM.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
+        jMenuDailyCM.setText("(BR01R003) Daily Report (Commercial)");
+        jMenuDailyCM.addActionListener(new java.awt.event.ActionListener() {
             @Override
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                jMenuItem21ActionPerformed(evt);
+                jMenuDailyCMActionPerformed(evt);
             }
         });
-        jmReport.add(jMenuItem21);
+        jmReport.add(jMenuDailyCM);
         
-        jMenuItem5.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
-        jMenuItem5.setText("(BR01R004) Weekly Report");
-        jMenuItem5.addActionListener(new java.awt.event.ActionListener() {
+        jMenuWeekly.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
+        jMenuWeekly.setText("(BR01R004) Weekly Report");
+        jMenuWeekly.addActionListener(new java.awt.event.ActionListener() {
             @Override
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                jMenuItem5ActionPerformed(evt);
+                jMenuWeeklyActionPerformed(evt);
             }
         });
-        jmReport.add(jMenuItem5);
+        jmReport.add(jMenuWeekly);
 
         // This Commercial Weekly item is visible only when the breed code is "CM".
-        jMenuItem22.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
-        jMenuItem22.setText("(BR01R004) Weekly Report (Commercial)");
-        jMenuItem22.addActionListener(new java.awt.event.ActionListener() {
+        jMenuWeeklyCM.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
+        jMenuWeeklyCM.setText("(BR01R004) Weekly Report (Commercial)");
+        jMenuWeeklyCM.addActionListener(new java.awt.event.ActionListener() {
             @Override
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                jMenuItem22ActionPerformed(evt);
+                jMenuWeeklyCMActionPerformed(evt);
             }
         });
-        jmReport.add(jMenuItem22);
+        jmReport.add(jMenuWeeklyCM);
         
-        jMenuItem6.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
-        jMenuItem6.setText("(BR01R005) Inventory Balance Report");
-        jMenuItem6.addActionListener(new java.awt.event.ActionListener() {
+        jMenuInventoryBalance.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
+        jMenuInventoryBalance.setText("(BR01R005) Inventory Balance Report");
+        jMenuInventoryBalance.addActionListener(new java.awt.event.ActionListener() {
             @Override
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                jMenuItem6ActionPerformed(evt);
+                jMenuInventoryBalanceActionPerformed(evt);
             }
         });
-        jmReport.add(jMenuItem6);
+        jmReport.add(jMenuInventoryBalance);
 
-        jMenuItem8.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
-        jMenuItem8.setText("(BR01R009) Egg Transfer Report");
-        jMenuItem8.addActionListener(new java.awt.event.ActionListener() {
+        jMenuEggTransferReport.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
+        jMenuEggTransferReport.setText("(BR01R009) Egg Transfer Report");
+        jMenuEggTransferReport.addActionListener(new java.awt.event.ActionListener() {
             @Override
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                jMenuItem8ActionPerformed(evt);
+                jMenuEggTransferReportActionPerformed(evt);
             }
         });
-        jmReport.add(jMenuItem8);
+        jmReport.add(jMenuEggTransferReport);
 
-        jMenuItem10.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
-        jMenuItem10.setText("(BR01R010) Egg Transfer Description Report");
-        jMenuItem10.addActionListener(new java.awt.event.ActionListener() {
+        jMenuEggTransferDesc.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
+        jMenuEggTransferDesc.setText("(BR01R010) Egg Transfer Description Report");
+        jMenuEggTransferDesc.addActionListener(new java.awt.event.ActionListener() {
             @Override
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                jMenuItem10ActionPerformed(evt);
+                jMenuEggTransferDescActionPerformed(evt);
             }
         });
-        jmReport.add(jMenuItem10);
+        jmReport.add(jMenuEggTransferDesc);
 
-        jMenuItem11.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
-        jMenuItem11.setText("(BR01R012) Egg From Processing Report");
-        jMenuItem11.addActionListener(new java.awt.event.ActionListener() {
+        jMenuEggFromProcessing.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
+        jMenuEggFromProcessing.setText("(BR01R012) Egg From Processing Report");
+        jMenuEggFromProcessing.addActionListener(new java.awt.event.ActionListener() {
             @Override
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                jMenuItem11ActionPerformed(evt);
+                jMenuEggFromProcessingActionPerformed(evt);
             }
         });
-        jmReport.add(jMenuItem11);
+        jmReport.add(jMenuEggFromProcessing);
         
-        jMenuItem14.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
-        jMenuItem14.setText("(BR01R013) Medicine and Vaccine");
-        jMenuItem14.addActionListener(new java.awt.event.ActionListener() {
+        jMenuMedicineVaccine.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
+        jMenuMedicineVaccine.setText("(BR01R013) Medicine and Vaccine");
+        jMenuMedicineVaccine.addActionListener(new java.awt.event.ActionListener() {
             @Override
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                jMenuItem14ActionPerformed(evt);
+                jMenuMedicineVaccineActionPerformed(evt);
             }
         });
-        jmReport.add(jMenuItem14);
+        jmReport.add(jMenuMedicineVaccine);
         
-        jMenuItem15.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
-        jMenuItem15.setText("(BR01R018) Performance Report");
-        jMenuItem15.addActionListener(new java.awt.event.ActionListener() {
+        jMenuPerformance.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
+        jMenuPerformance.setText("(BR01R018) Performance Report");
+        jMenuPerformance.addActionListener(new java.awt.event.ActionListener() {
             @Override
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                jMenuItem15ActionPerformed(evt);
+                jMenuPerformanceActionPerformed(evt);
             }
         });
-        jmReport.add(jMenuItem15);
+        jmReport.add(jMenuPerformance);
         
-        jMenuItem16.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
-        jMenuItem16.setText("(BR01R029) Duck Health Report");
-        jMenuItem16.addActionListener(new java.awt.event.ActionListener() {
+        jMenuDuckHealth.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
+        jMenuDuckHealth.setText("(BR01R029) Duck Health Report");
+        jMenuDuckHealth.addActionListener(new java.awt.event.ActionListener() {
             @Override
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                jMenuItem16ActionPerformed(evt);
+                jMenuDuckHealthActionPerformed(evt);
             }
         });
-        jmReport.add(jMenuItem16);
+        jmReport.add(jMenuDuckHealth);
 
         jMenuBar1.add(jmReport);
 
@@ -460,15 +460,15 @@ public class BRMain extends JFrame {
         jmManagement.setText("Management :");
         jmManagement.setFont(new java.awt.Font("Tahoma", Font.BOLD, 15));
 
-        jMenuItem17.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
-        jMenuItem17.setText("(BR01U001) User");
-        jMenuItem17.addActionListener(new java.awt.event.ActionListener() {
+        jMenuUser.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 15));
+        jMenuUser.setText("(BR01U001) User");
+        jMenuUser.addActionListener(new java.awt.event.ActionListener() {
             @Override
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                jMenuItem17ActionPerformed(evt);
+                jMenuUserActionPerformed(evt);
             }
         });
-        jmManagement.add(jMenuItem17);
+        jmManagement.add(jMenuUser);
 
         jMenuBar1.add(jmManagement);
 
@@ -557,12 +557,12 @@ public class BRMain extends JFrame {
         }
     }                                             
 
-    private void jMenuItem2ActionPerformed(java.awt.event.ActionEvent evt) {                                           
+    private void jMenuDailyIssueActionPerformed(java.awt.event.ActionEvent evt) {                                           
         BRIssueStock01 openpage = new BRIssueStock01();
         openpage.setVisible(true);
     }                                          
 
-    private void jMenuItem3ActionPerformed(java.awt.event.ActionEvent evt) {                                           
+    private void jMenuDescEggTransferActionPerformed(java.awt.event.ActionEvent evt) {                                           
         BRDescEggTrans02 openpage = new BRDescEggTrans02();
         openpage.setVisible(true);
     }                                          
@@ -572,72 +572,72 @@ public class BRMain extends JFrame {
        openpage.setVisible(true);
     }                                         
 
-    private void jMenuItem12ActionPerformed(java.awt.event.ActionEvent evt) {                                            
+    private void jMenuBalanceStockActionPerformed(java.awt.event.ActionEvent evt) {                                            
         BRStock01 openpage = new BRStock01();
         openpage.setVisible(true);
     }                                           
 
-    private void jMenuItem13ActionPerformed(java.awt.event.ActionEvent evt) {                                            
+    private void jMenuHistoryTransactionActionPerformed(java.awt.event.ActionEvent evt) {                                            
         BRTrans01 openpage = new BRTrans01();
         openpage.setVisible(true);
     }                                           
 
-    private void jMenuItem7ActionPerformed(java.awt.event.ActionEvent evt) {                                           
+    private void jMenuEggTransferActionPerformed(java.awt.event.ActionEvent evt) {                                           
         BREggTrans01 openpage = new BREggTrans01();
         openpage.setVisible(true);
     }                                          
 
-    private void jMenuItem4ActionPerformed(java.awt.event.ActionEvent evt) {                                           
+    private void jMenuBalanceStockLotActionPerformed(java.awt.event.ActionEvent evt) {                                           
         BRStockLot01 openpage = new BRStockLot01();
         openpage.setVisible(true);
     }                                          
 
-    private void jMenuItem1ActionPerformed(java.awt.event.ActionEvent evt) {                                           
+    private void jMenuDailyActionPerformed(java.awt.event.ActionEvent evt) {                                           
         BR01R003 openpage = new BR01R003();
         openpage.setVisible(true);
     }                                          
 
-    private void jMenuItem5ActionPerformed(java.awt.event.ActionEvent evt) {                                           
+    private void jMenuWeeklyActionPerformed(java.awt.event.ActionEvent evt) {                                           
         BR01R004 openpage = new BR01R004();
         openpage.setVisible(true);
     }                                          
 
-    private void jMenuItem6ActionPerformed(java.awt.event.ActionEvent evt) {                                           
+    private void jMenuInventoryBalanceActionPerformed(java.awt.event.ActionEvent evt) {                                           
         BR01R005 openpage = new BR01R005();
         openpage.setVisible(true);
     }                                          
 
-    private void jMenuItem8ActionPerformed(java.awt.event.ActionEvent evt) {                                           
+    private void jMenuEggTransferReportActionPerformed(java.awt.event.ActionEvent evt) {                                           
         BR01R009 openpage = new BR01R009();
         openpage.setVisible(true);
     }                                          
 
-    private void jMenuItem9ActionPerformed(java.awt.event.ActionEvent evt) {                                           
+    private void jMenuM3TransferActionPerformed(java.awt.event.ActionEvent evt) {                                           
         BR01R002 openpage = new BR01R002();
         openpage.setVisible(true);
     }                                          
 
-    private void jMenuItem10ActionPerformed(java.awt.event.ActionEvent evt) {                                            
+    private void jMenuEggTransferDescActionPerformed(java.awt.event.ActionEvent evt) {                                            
         BR01R010 openpage = new BR01R010();
         openpage.setVisible(true);
     }                                           
 
-    private void jMenuItem11ActionPerformed(java.awt.event.ActionEvent evt) {                                            
+    private void jMenuEggFromProcessingActionPerformed(java.awt.event.ActionEvent evt) {                                            
         BR01R012 openpage = new BR01R012();
         openpage.setVisible(true);
     }                                           
 
-    private void jMenuItem14ActionPerformed(java.awt.event.ActionEvent evt) {                                            
+    private void jMenuMedicineVaccineActionPerformed(java.awt.event.ActionEvent evt) {                                            
         BR01R013 openpage = new BR01R013();
         openpage.setVisible(true);
     }                     
 
-    private void jMenuItem15ActionPerformed(java.awt.event.ActionEvent evt) {                                            
+    private void jMenuPerformanceActionPerformed(java.awt.event.ActionEvent evt) {                                            
         BR01R018 openpage = new BR01R018();
         openpage.setVisible(true);
     }                                          
 
-    private void jMenuItem16ActionPerformed(java.awt.event.ActionEvent evt) {                                            
+    private void jMenuDuckHealthActionPerformed(java.awt.event.ActionEvent evt) {                                            
         BR01R029 openpage = new BR01R029();
         openpage.setVisible(true);
     }                                          
@@ -658,32 +658,32 @@ public class BRMain extends JFrame {
         }
     }                                 
 
-    private void jMenuItem17ActionPerformed(java.awt.event.ActionEvent evt) {                                            
+    private void jMenuUserActionPerformed(java.awt.event.ActionEvent evt) {                                            
         BRUser01 openpage = new BRUser01();
         openpage.setVisible(true);
     }                                           
 
-    private void jMenuItem18ActionPerformed(java.awt.event.ActionEvent evt) {                                            
+    private void jMenuAdjustStockActionPerformed(java.awt.event.ActionEvent evt) {                                            
         BRAdjustStock01 openpage = new BRAdjustStock01();
         openpage.setVisible(true);
     }                                           
 
-    private void jMenuItem19ActionPerformed(java.awt.event.ActionEvent evt) {                                            
+    private void jMenuEggByHouseActionPerformed(java.awt.event.ActionEvent evt) {                                            
         BRItemHouse01 openpage = new BRItemHouse01();
         openpage.setVisible(true);
     }                                           
 
-    private void jMenuItem20ActionPerformed(java.awt.event.ActionEvent evt) {                                            
+    private void jMenuMeatDuckActionPerformed(java.awt.event.ActionEvent evt) {                                            
         BRCM01M openpage = new BRCM01M();
         openpage.setVisible(true);
     }                                           
 
-    private void jMenuItem21ActionPerformed(java.awt.event.ActionEvent evt) {                                            
+    private void jMenuDailyCMActionPerformed(java.awt.event.ActionEvent evt) {                                            
         BR01R003_CM openpage = new BR01R003_CM();
         openpage.setVisible(true);
     }                                           
 
-    private void jMenuItem22ActionPerformed(java.awt.event.ActionEvent evt) {                                            
+    private void jMenuWeeklyCMActionPerformed(java.awt.event.ActionEvent evt) {                                            
         BR01R004_CM openpage = new BR01R004_CM();
         openpage.setVisible(true);
     }   
