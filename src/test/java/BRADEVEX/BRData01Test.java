@@ -80,15 +80,15 @@ class BRData01Test {
         }
         tab(data, 9);
         List<String> lists = List.of("Grower List", "Layer List", "Moulting Grower List", "Mouting Layer List");
-        assertEquals(lists, Gui.items(data, "jComboBox1"));
+        assertEquals(lists, Gui.items(data, "jcbDuckList"));
         for (int i = 0; i < lists.size(); i++) {
-            Gui.select(data, "jComboBox1", lists.get(i));
+            Gui.select(data, "jcbDuckList", lists.get(i));
             assertEquals(List.of("FL1;H01;0" + (i + 1) + "/03/2024;MO-1;100;0;1;0;2;0;3;0;0;0;4;0;90;0"), Gui.table(data, "jTableDuck"), lists.get(i));
         }
         Gui.closeAll();
         data = open("CM");
         tab(data, 9);
-        assertEquals(List.of("Meat Duck List"), Gui.items(data, "jComboBox1"));
+        assertEquals(List.of("Meat Duck List"), Gui.items(data, "jcbDuckList"));
         assertEquals(List.of("FL1;H01;09/03/2024;MO-1;100;0;1;0;2;0;3;0;0;0;4;0;90;0"), Gui.table(data, "jTableDuck"));
     }
 
@@ -101,7 +101,7 @@ class BRData01Test {
         Gui.date(data, "jXDateEnd", "31/03/2024");
         Gui.click(data, "jButtonSearch");
         assertEquals(List.of("01/03/2024;H01;I01;BE;Cold;5;R1", "10/03/2024;H01;I01;PAL;;6.5;R2"), Gui.table(data, "jTableInfor"));
-        Gui.select(data, "jcbItem", "PAL");
+        Gui.select(data, "jcbPene", "PAL");
         Gui.date(data, "jXDateEnd", "09/03/2024");
         Gui.click(data, "jButtonSearch");
         assertEquals(List.of(), Gui.table(data, "jTableInfor"));
@@ -167,7 +167,7 @@ class BRData01Test {
         Gui.date(data, "jXDateEnd", "31/03/2024");
         Gui.click(data, "jButtonSearch");
         assertEquals(gp, Gui.table(data, "jTableInfor"));
-        Gui.select(data, "jcbItem", "BE");
+        Gui.select(data, "jcbPene", "BE");
         Gui.click(data, "jButtonSearch");
         assertEquals(gp, Gui.table(data, "jTableInfor"));
         BRInform01 changed = MasterForm.change(data, "jTableInfor", 0, BRInform01.class);

@@ -65,7 +65,7 @@ class BRDuck02Test {
             Gui.menu(main, "(BF01M001) Data");
             BRData01 data = Gui.window(BRData01.class);
             Gui.edt(() -> ((JTabbedPane) Gui.get(data, "jTabbedPane")).setSelectedIndex(9));
-            Gui.select(data, "jComboBox1", (String) l[1]);
+            Gui.select(data, "jcbDuckList", (String) l[1]);
             JFrame d = change(data, form);
             assertEquals("01/03/2024;H01 : House 1;FL1 : Flock 1;MO-1;CAR-A;CAR-B;30;31;100;90" + (layer ? ";50;48" : ""), state(d, layer), table);
             Gui.set(d, "jTextCar1", "CAR-C");
